@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.garrano.peertube.R;
+
+import lib.binding.BindingComponent;
+
+/**
+ * Video list layout with no bound variables. A pass only clears the dirty bit.
+ */
+public class VideoListBinding extends VideoListBaseBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public final ConstraintLayout rootLayout;
+
+    public long dirtyFlags;
+
+    public VideoListBinding(BindingComponent bindingComponent, View root) {
+        // Three slots: 0 is the root layout, and 1 and 2 are the list and progress bar from
+        // sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, sViewsWithIds));
+    }
+
+    private VideoListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+              (ImageView) bindings[2],
+              (RecyclerView) bindings[1]);
+
+        this.dirtyFlags = 0xffffffffffffffffL;
+
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // Bit 0x1 keeps e() true until the first c() call clears it.
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        this.j();
+    }
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.videos_list, 1);
+        sViewsWithIds.put(R.id.progress_bar, 2);
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import co.garrano.peertube.R;
+
+import lib.binding.BindingComponent;
+
+/**
+ * This layout has no bound variables, so a pass only clears the dirty bit and touches no view.
+ */
+public class WebViewBinding extends WebViewBaseBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public final ConstraintLayout rootLayout;
+
+    public long dirtyFlags;
+
+    public WebViewBinding(BindingComponent bindingComponent, View root) {
+        // Two slots: 0 is the root layout, and 1 is the web view listed in sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, sViewsWithIds));
+    }
+
+    private WebViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+              (WebView) bindings[1]);
+
+        this.dirtyFlags = 0xffffffffffffffffL;
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // Bit 0x1 marks the first pass as pending, so e() stays true until c() runs once.
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        this.j();
+    }
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.web_view, 1);
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

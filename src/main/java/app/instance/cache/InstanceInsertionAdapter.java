@@ -1,0 +1,60 @@
+package app.instance.cache;
+
+import co.garrano.peertube.db.instances.entity.Instance;
+
+import d2.w.q;
+import d2.y.a.f.i;
+
+/**
+ * Writes one Instance into the statement from c(). Bind positions 1 to 14 follow that column list
+ * in order, so adding or moving a column means updating both.
+ */
+public class InstanceInsertionAdapter extends d2.w.b {
+    public InstanceInsertionAdapter(InstanceDao instanceDao, q database) {
+        super(database);
+    }
+
+    @Override
+    public void a(i statement, Object value) {
+        Instance instance = (Instance) value;
+        statement.l.bindLong(1, instance.getId());
+        if (instance.getName() == null) {
+            statement.l.bindNull(2);
+        } else {
+            statement.l.bindString(2, instance.getName());
+        }
+        if (instance.getHost() == null) {
+            statement.l.bindNull(3);
+        } else {
+            statement.l.bindString(3, instance.getHost());
+        }
+        if (instance.getShortDescription() == null) {
+            statement.l.bindNull(4);
+        } else {
+            statement.l.bindString(4, instance.getShortDescription());
+        }
+        if (instance.getVersion() == null) {
+            statement.l.bindNull(5);
+        } else {
+            statement.l.bindString(5, instance.getVersion());
+        }
+        // Booleans are stored as 1 or 0; InstanceListQuery turns them back into booleans by
+        // testing for nonzero.
+        statement.l.bindLong(6, instance.getSignupAllowed() ? 1 : 0);
+        statement.l.bindLong(7, instance.getUserVideoQuota());
+        statement.l.bindLong(8, instance.getTotalUsers());
+        statement.l.bindLong(9, instance.getTotalVideos());
+        statement.l.bindLong(10, instance.getTotalLocalVideos());
+        statement.l.bindLong(11, instance.getTotalInstanceFollowers());
+        statement.l.bindLong(12, instance.getTotalInstanceFollowing());
+        statement.l.bindLong(13, instance.getSupportsIPv6() ? 1 : 0);
+        statement.l.bindLong(14, instance.getHealth());
+    }
+
+    @Override
+    public String c() {
+        // nullif(?, 0) inserts an id of 0 as NULL; any other id goes in as given. OR REPLACE
+        // overwrites a row it conflicts with.
+        return "INSERT OR REPLACE INTO `Instance` (`id`,`name`,`host`,`shortDescription`,`version`,`signupAllowed`,`userVideoQuota`,`totalUsers`,`totalVideos`,`totalLocalVideos`,`totalInstanceFollowers`,`totalInstanceFollowing`,`supportsIPv6`,`health`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+}

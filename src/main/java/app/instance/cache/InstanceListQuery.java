@@ -1,0 +1,65 @@
+package app.instance.cache;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.runtime.R$id;
+
+import co.garrano.peertube.db.instances.entity.Instance;
+
+import d2.w.t;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Maps every row of the query to an Instance, in cursor order. If nothing matches, it returns an
+ * empty list, never null.
+ */
+public class InstanceListQuery implements Callable {
+    public final InstanceDao dao;
+    public final t query;
+
+    public InstanceListQuery(InstanceDao instanceDao, t query2) {
+        this.dao = instanceDao;
+        this.query = query2;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Object call() {
+        Cursor _cursor = d2.w.c0.a.b(this.dao.database, this.query, false, null);
+        try {
+            // Each column position is fetched once, before the loop, not per row.
+            int _cursorIndexOfId = R$id.E(_cursor, "id");
+            int _cursorIndexOfName = R$id.E(_cursor, "name");
+            int _cursorIndexOfHost = R$id.E(_cursor, "host");
+            int _cursorIndexOfShortDescription = R$id.E(_cursor, "shortDescription");
+            int _cursorIndexOfVersion = R$id.E(_cursor, "version");
+            int _cursorIndexOfSignupAllowed = R$id.E(_cursor, "signupAllowed");
+            int _cursorIndexOfUserVideoQuota = R$id.E(_cursor, "userVideoQuota");
+            int _cursorIndexOfTotalUsers = R$id.E(_cursor, "totalUsers");
+            int _cursorIndexOfTotalVideos = R$id.E(_cursor, "totalVideos");
+            int _cursorIndexOfTotalLocalVideos = R$id.E(_cursor, "totalLocalVideos");
+            int _cursorIndexOfTotalInstanceFollowers = R$id.E(_cursor, "totalInstanceFollowers");
+            int _cursorIndexOfTotalInstanceFollowing = R$id.E(_cursor, "totalInstanceFollowing");
+            int _cursorIndexOfSupportsIPv6 = R$id.E(_cursor, "supportsIPv6");
+            int _cursorIndexOfHealth = R$id.E(_cursor, "health");
+            // Sized from the row count, so the list does not grow while rows are added.
+            ArrayList<Instance> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                _result.add(new Instance(_cursor.getLong(_cursorIndexOfId), _cursor.getString(_cursorIndexOfName), _cursor.getString(_cursorIndexOfHost), _cursor.getString(_cursorIndexOfShortDescription), _cursor.getString(_cursorIndexOfVersion), _cursor.getInt(_cursorIndexOfSignupAllowed) != 0, _cursor.getLong(_cursorIndexOfUserVideoQuota), _cursor.getLong(_cursorIndexOfTotalUsers), _cursor.getLong(_cursorIndexOfTotalVideos), _cursor.getLong(_cursorIndexOfTotalLocalVideos), _cursor.getLong(_cursorIndexOfTotalInstanceFollowers), _cursor.getLong(_cursorIndexOfTotalInstanceFollowing), _cursor.getInt(_cursorIndexOfSupportsIPv6) != 0, _cursor.getLong(_cursorIndexOfHealth)));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    /**
+     * Runs only when this callable is garbage-collected, not after call(), so the query stays
+     * usable for repeated calls.
+     */
+    @Override
+    public void finalize() {
+        this.query.r();
+    }
+}

@@ -1,0 +1,48 @@
+package app.oauth.cache;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.runtime.R$id;
+
+import co.garrano.peertube.db.peertube.entity.OAuthClient;
+
+import d2.w.t;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads only the first row and returns null when the query matches nothing.
+ */
+public class OAuthClientQuery implements Callable {
+    public final OAuthClientDao dao;
+    public final t query;
+
+    public OAuthClientQuery(OAuthClientDao oAuthClientDao, t query2) {
+        this.dao = oAuthClientDao;
+        this.query = query2;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Object call() {
+        Cursor _cursor = d2.w.c0.a.b(this.dao.database, this.query, false, null);
+        try {
+            int _cursorIndexOfId = R$id.E(_cursor, "id");
+            int _cursorIndexOfSecret = R$id.E(_cursor, "secret");
+            int _cursorIndexOfHost = R$id.E(_cursor, "host");
+            // Any rows after the first are ignored.
+            OAuthClient _result = null;
+            if (_cursor.moveToFirst()) {
+                _result = new OAuthClient(_cursor.getString(_cursorIndexOfId), _cursor.getString(_cursorIndexOfSecret), _cursor.getString(_cursorIndexOfHost));
+            }
+            return _result;
+        } finally {
+            // Closed on every path, including when the constructor throws.
+            _cursor.close();
+        }
+    }
+
+    @Override
+    public void finalize() {
+        this.query.r();
+    }
+}

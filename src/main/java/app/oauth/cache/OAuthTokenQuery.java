@@ -1,0 +1,53 @@
+package app.oauth.cache;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.runtime.R$id;
+
+import co.garrano.peertube.db.peertube.entity.OAuthToken;
+
+import d2.w.t;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the first matching token, or null when no row matches.
+ */
+public class OAuthTokenQuery implements Callable {
+    public final OAuthTokenDao dao;
+    public final t query;
+
+    public OAuthTokenQuery(OAuthTokenDao oAuthTokenDao, t query2) {
+        this.dao = oAuthTokenDao;
+        this.query = query2;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Object call() {
+        Cursor _cursor = d2.w.c0.a.b(this.dao.database, this.query, false, null);
+        try {
+            int _cursorIndexOfAccessToken = R$id.E(_cursor, "accessToken");
+            int _cursorIndexOfTokenType = R$id.E(_cursor, "tokenType");
+            int _cursorIndexOfExpiresIn = R$id.E(_cursor, "expiresIn");
+            int _cursorIndexOfRefreshToken = R$id.E(_cursor, "refreshToken");
+            int _cursorIndexOfExpiresAt = R$id.E(_cursor, "expiresAt");
+            int _cursorIndexOfUnique = R$id.E(_cursor, "unique");
+            // Any rows after the first are ignored.
+            OAuthToken _result = null;
+            if (_cursor.moveToFirst()) {
+                // Arguments follow the column order of the insert statement, with expiresIn third
+                // and expiresAt fifth.
+                _result = new OAuthToken(_cursor.getString(_cursorIndexOfAccessToken), _cursor.getString(_cursorIndexOfTokenType), _cursor.getLong(_cursorIndexOfExpiresIn), _cursor.getString(_cursorIndexOfRefreshToken), _cursor.getLong(_cursorIndexOfExpiresAt), _cursor.getString(_cursorIndexOfUnique));
+            }
+            return _result;
+        } finally {
+            // Closed on every path, including when the constructor throws.
+            _cursor.close();
+        }
+    }
+
+    @Override
+    public void finalize() {
+        this.query.r();
+    }
+}

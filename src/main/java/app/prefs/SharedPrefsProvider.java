@@ -1,0 +1,23 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class SharedPrefsProvider extends Lambda implements Function0 {
+    public final n2.d.c.d component;
+
+    @Override
+    public final Object invoke() {
+        // Resolves SharedPreferences from the component's container each time it is invoked.
+        // Nothing is cached here.
+        return component.b().a_3.b().b(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
+    }
+
+    public SharedPrefsProvider(n2.d.c.d component, n2.d.c.l.a qualifier, Function0 parameters) {
+        super(0);
+        this.component = component;
+    }
+}

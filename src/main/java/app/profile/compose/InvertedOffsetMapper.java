@@ -1,0 +1,24 @@
+package app.profile.compose;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InvertedOffsetMapper extends Lambda<d2.f.e.w1.k> implements Function1<d2.f.e.w1.m, d2.f.e.w1.k> {
+    public static final InvertedOffsetMapper INSTANCE = new InvertedOffsetMapper();
+
+    /**
+     * This packs the same way as OffsetNegator. A size component of 24 gives a high half of 0 and
+     * a low half of 0xFFFFFFE8.
+     */
+    @Override
+    public d2.f.e.w1.k invoke(d2.f.e.w1.m size) {
+        // Packs 0 into the high half and the negated size component into the low half
+        long packed = (long) 0 << 32 | -d2.f.e.w1.m.b(size.b) & 0xffffffffL;
+        d2.f.e.w1.j companion = d2.f.e.w1.k.a_3;
+        return new d2.f.e.w1.k(packed);
+    }
+
+    public InvertedOffsetMapper() {
+        super(1);
+    }
+}

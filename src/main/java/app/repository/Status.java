@@ -1,0 +1,12 @@
+package app.repository;
+
+/**
+ * The three states reported by Resource and NetworkState.
+ */
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING;
+
+    Status() {}
+}

@@ -1,0 +1,34 @@
+package app.ui.links;
+
+import d2.f.e.r0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart body that calls {@link CacheComposables#entryContent} again with the captured arguments.
+ */
+public final class EntryContent extends Lambda<Unit> implements Function2<d2.f.d.m<?>, Integer, Unit> {
+    public final n2.a.b.e value;
+    public final r0 composition;
+    public final int flags;
+    public final int changed;
+
+    @Override
+    public Unit invoke(d2.f.d.m<?> composer, Integer num) {
+        num.intValue();
+        // The Integer argument is ignored; the restart call always sets bit 0 of flags and passes
+        // changed through exactly as it was captured.
+        CacheComposables.entryContent(value, composition, composer, flags | 1, changed);
+        return Unit.INSTANCE;
+    }
+
+    public EntryContent(n2.a.b.e value, r0 composition, int flags, int changed) {
+        super(2);
+        this.value = value;
+        this.composition = composition;
+        this.flags = flags;
+        this.changed = changed;
+    }
+}

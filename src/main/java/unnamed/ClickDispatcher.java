@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.View;
+
+import app.auth.Navigator;
+import app.binding.InstanceCardBinding;
+import app.binding.VideoItemBinding;
+import app.ui.instances.InstancesAdapter;
+import app.ui.videos.VideoAdapter;
+import co.garrano.peertube.api.dao.VideoDao;
+import co.garrano.peertube.db.instances.entity.Instance;
+import co.garrano.peertube.ui.MainActivity;
+import co.garrano.peertube.ui.account.AccountActivity;
+
+/**
+ * Click listener whose action is picked by {@code kind}.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Kinds 0 and 1 hand the activity in second to the navigator's onNavigate. Kinds 2 and 3
+        // forward the bound item to the adapter's listener.
+        int i = this.kind;
+        if (i == 0) {
+            ((Navigator) this.first).onNavigate.x((MainActivity) this.second);
+        } else if (i == 1) {
+            ((Navigator) this.first).onNavigate.x((AccountActivity) this.second);
+        } else if (i == 2) {
+            Instance instance = ((InstanceCardBinding) this.first).instance;
+            // A card with no bound instance ignores the click, and so does an adapter with no
+            // listener set.
+            if (instance != null) {
+                j2.x.b.k<Instance, j2.r> listener = ((InstancesAdapter) this.second).onInstanceClick;
+                if (listener == null) {
+                    return;
+                }
+                listener.x(instance);
+            }
+        } else if (i == 3) {
+            VideoDao videoDao = ((VideoItemBinding) this.first).video;
+            // A row with no bound video ignores the click, and so does an adapter with no listener
+            // set.
+            if (videoDao != null) {
+                j2.x.b.k<VideoDao, j2.r> videoListener = ((VideoAdapter) this.second).videoClickListener;
+                if (videoListener == null) {
+                    return;
+                }
+                videoListener.x(videoDao);
+            }
+        } else {
+            // Any other kind throws a NullPointerException.
+            throw null;
+        }
+    }
+}

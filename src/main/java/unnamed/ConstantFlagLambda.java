@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * One-argument function that ignores its non-null argument and returns the flag given at
+ * construction. Kinds 0 and 1 behave the same.
+ */
+public final class ConstantFlagLambda extends j2.x.c.n implements j2.x.b.k {
+
+    public final int kind;
+
+    public final boolean flag;
+
+    @Override
+    public final Object x(Object p1) {
+        switch (kind) {
+            case 0: {
+                d2.f.e.m1.b value = (d2.f.e.m1.b) p1;
+                j2.x.c.m.e(value, "it");
+                return this.flag;
+            }
+            case 1: {
+                d2.f.e.m1.b value = (d2.f.e.m1.b) p1;
+                j2.x.c.m.e(value, "it");
+                return this.flag;
+            }
+        }
+        throw null;
+    }
+
+    public ConstantFlagLambda(int i, boolean flag) {
+        this.kind = i;
+        this.flag = flag;
+        super(1);
+    }
+}

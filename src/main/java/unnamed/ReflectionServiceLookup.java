@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both variants resolve an e2.a.a.l.d from the scope, passing null for the two trailing arguments.
+ * The scope type differs per variant.
+ */
+public final class ReflectionServiceLookup extends Lambda implements Function0 {
+    public final Object qualifier;
+    public final Object parameters;
+    public final int variant;
+    public final Object scope;
+
+    public ReflectionServiceLookup(int i, Object obj, Object obj2, Object obj3) {
+        super(0);
+        this.variant = i;
+        this.scope = obj;
+        this.qualifier = obj2;
+        this.parameters = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        if (i == 0) {
+            return j2.c0.u.b.s2.l.d2.c.X((d2.q.q0) this.scope, j2.x.c.z.a(e2.a.a.l.d.class), null, null);
+        }
+        if (i == 1) {
+            return j2.c0.u.b.s2.l.d2.c.W((d2.o.b.k) this.scope, j2.x.c.z.a(e2.a.a.l.d.class), null, null);
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.ComponentCallbacks;
+
+import app.util.AppExecutors;
+
+/**
+ * Resolves {@link AppExecutors} through {@code owner}; {@code kind} picks the owner's type.
+ */
+public final class ServiceResolver extends j2.x.c.n implements j2.x.b.a {
+    public final int kind;
+    public final Object owner;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public ServiceResolver(int kind, Object owner, Object secondArg, Object thirdArg) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    @Override // j2.x.b.a
+    public final Object g() {
+        // Kind 0 gets the container from the owner's own b(). Kinds 1 and 2 get it through T on a
+        // ComponentCallbacks owner. g() never reads secondArg or thirdArg.
+        switch (this.kind) {
+            case 0:
+                return ((n2.d.c.d) this.owner).b().a_3.b().b(j2.x.c.z.a(AppExecutors.class), null, null);
+            case 1:
+                return j2.c0.u.b.s2.l.d2.c.T((ComponentCallbacks) this.owner).a_3.b().b(j2.x.c.z.a(AppExecutors.class), null, null);
+            case 2:
+                return j2.c0.u.b.s2.l.d2.c.T((ComponentCallbacks) this.owner).a_3.b().b(j2.x.c.z.a(AppExecutors.class), null, null);
+            default:
+                throw null;
+        }
+    }
+}
