@@ -219,6 +219,9 @@ public final class PeerTubeServer {
         for (JsonElement item : items) {
             sorted.add(item.getAsJsonObject());
         }
+        if (!sorted.isEmpty() && !sorted.get(0).has(member)) {
+            return error(400, "Invalid sort: " + sort);
+        }
         Comparator<JsonObject> order = Comparator.comparing(item -> sortKey(item.get(member)));
         sorted.sort(descending ? order.reversed() : order);
         int start = Math.min(Integer.parseInt(query.getOrDefault("start", "0")), sorted.size());
