@@ -2,53 +2,53 @@ package app.instance.cache;
 
 import co.garrano.peertube.db.instances.entity.Instance;
 
-import d2.w.q;
-import d2.y.a.f.i;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one Instance into the statement from c(). Bind positions 1 to 14 follow that column list
  * in order, so adding or moving a column means updating both.
  */
 public class InstanceInsertionAdapter extends d2.w.b {
-    public InstanceInsertionAdapter(InstanceDao instanceDao, q database) {
+    public InstanceInsertionAdapter(InstanceDao instanceDao, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public void a(i statement, Object value) {
+    public void a(SupportSQLiteStatement statement, Object value) {
         Instance instance = (Instance) value;
-        statement.l.bindLong(1, instance.getId());
+        statement.bindLong(1, instance.getId());
         if (instance.getName() == null) {
-            statement.l.bindNull(2);
+            statement.bindNull(2);
         } else {
-            statement.l.bindString(2, instance.getName());
+            statement.bindString(2, instance.getName());
         }
         if (instance.getHost() == null) {
-            statement.l.bindNull(3);
+            statement.bindNull(3);
         } else {
-            statement.l.bindString(3, instance.getHost());
+            statement.bindString(3, instance.getHost());
         }
         if (instance.getShortDescription() == null) {
-            statement.l.bindNull(4);
+            statement.bindNull(4);
         } else {
-            statement.l.bindString(4, instance.getShortDescription());
+            statement.bindString(4, instance.getShortDescription());
         }
         if (instance.getVersion() == null) {
-            statement.l.bindNull(5);
+            statement.bindNull(5);
         } else {
-            statement.l.bindString(5, instance.getVersion());
+            statement.bindString(5, instance.getVersion());
         }
         // Booleans are stored as 1 or 0; InstanceListQuery turns them back into booleans by
         // testing for nonzero.
-        statement.l.bindLong(6, instance.getSignupAllowed() ? 1 : 0);
-        statement.l.bindLong(7, instance.getUserVideoQuota());
-        statement.l.bindLong(8, instance.getTotalUsers());
-        statement.l.bindLong(9, instance.getTotalVideos());
-        statement.l.bindLong(10, instance.getTotalLocalVideos());
-        statement.l.bindLong(11, instance.getTotalInstanceFollowers());
-        statement.l.bindLong(12, instance.getTotalInstanceFollowing());
-        statement.l.bindLong(13, instance.getSupportsIPv6() ? 1 : 0);
-        statement.l.bindLong(14, instance.getHealth());
+        statement.bindLong(6, instance.getSignupAllowed() ? 1 : 0);
+        statement.bindLong(7, instance.getUserVideoQuota());
+        statement.bindLong(8, instance.getTotalUsers());
+        statement.bindLong(9, instance.getTotalVideos());
+        statement.bindLong(10, instance.getTotalLocalVideos());
+        statement.bindLong(11, instance.getTotalInstanceFollowers());
+        statement.bindLong(12, instance.getTotalInstanceFollowing());
+        statement.bindLong(13, instance.getSupportsIPv6() ? 1 : 0);
+        statement.bindLong(14, instance.getHealth());
     }
 
     @Override

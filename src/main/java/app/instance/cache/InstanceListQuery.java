@@ -6,7 +6,7 @@ import androidx.lifecycle.runtime.R$id;
 
 import co.garrano.peertube.db.instances.entity.Instance;
 
-import d2.w.t;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public class InstanceListQuery implements Callable {
     public final InstanceDao dao;
-    public final t query;
+    public final RoomSQLiteQuery query;
 
-    public InstanceListQuery(InstanceDao instanceDao, t query2) {
+    public InstanceListQuery(InstanceDao instanceDao, RoomSQLiteQuery query2) {
         this.dao = instanceDao;
         this.query = query2;
     }
@@ -60,6 +60,6 @@ public class InstanceListQuery implements Callable {
      */
     @Override
     public void finalize() {
-        this.query.r();
+        this.query.release();
     }
 }

@@ -2,35 +2,35 @@ package app.oauth.cache;
 
 import co.garrano.peertube.db.peertube.entity.OAuthClient;
 
-import d2.w.q;
-import d2.y.a.f.i;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds id, secret and host at positions 1 to 3, matching the column list in c(). A null field is
  * bound as SQL NULL.
  */
 public class OAuthClientInsertionAdapter extends d2.w.b {
-    public OAuthClientInsertionAdapter(OAuthClientDao oAuthClientDao, q database) {
+    public OAuthClientInsertionAdapter(OAuthClientDao oAuthClientDao, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public void a(i statement, Object value) {
+    public void a(SupportSQLiteStatement statement, Object value) {
         OAuthClient oAuthClient = (OAuthClient) value;
         if (oAuthClient.getId() == null) {
-            statement.l.bindNull(1);
+            statement.bindNull(1);
         } else {
-            statement.l.bindString(1, oAuthClient.getId());
+            statement.bindString(1, oAuthClient.getId());
         }
         if (oAuthClient.getSecret() == null) {
-            statement.l.bindNull(2);
+            statement.bindNull(2);
         } else {
-            statement.l.bindString(2, oAuthClient.getSecret());
+            statement.bindString(2, oAuthClient.getSecret());
         }
         if (oAuthClient.getHost() == null) {
-            statement.l.bindNull(3);
+            statement.bindNull(3);
         } else {
-            statement.l.bindString(3, oAuthClient.getHost());
+            statement.bindString(3, oAuthClient.getHost());
         }
     }
 

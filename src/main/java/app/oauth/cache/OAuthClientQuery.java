@@ -6,7 +6,7 @@ import androidx.lifecycle.runtime.R$id;
 
 import co.garrano.peertube.db.peertube.entity.OAuthClient;
 
-import d2.w.t;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public class OAuthClientQuery implements Callable {
     public final OAuthClientDao dao;
-    public final t query;
+    public final RoomSQLiteQuery query;
 
-    public OAuthClientQuery(OAuthClientDao oAuthClientDao, t query2) {
+    public OAuthClientQuery(OAuthClientDao oAuthClientDao, RoomSQLiteQuery query2) {
         this.dao = oAuthClientDao;
         this.query = query2;
     }
@@ -43,6 +43,6 @@ public class OAuthClientQuery implements Callable {
 
     @Override
     public void finalize() {
-        this.query.r();
+        this.query.release();
     }
 }

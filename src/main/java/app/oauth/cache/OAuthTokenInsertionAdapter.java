@@ -2,43 +2,43 @@ package app.oauth.cache;
 
 import co.garrano.peertube.db.peertube.entity.OAuthToken;
 
-import d2.w.q;
-import d2.y.a.f.i;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Positions 1 to 6 follow the column list in c(). The string fields may be null and bind as SQL
  * NULL.
  */
 public class OAuthTokenInsertionAdapter extends d2.w.b {
-    public OAuthTokenInsertionAdapter(OAuthTokenDao oAuthTokenDao, q database) {
+    public OAuthTokenInsertionAdapter(OAuthTokenDao oAuthTokenDao, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public void a(i statement, Object value) {
+    public void a(SupportSQLiteStatement statement, Object value) {
         OAuthToken oAuthToken = (OAuthToken) value;
         if (oAuthToken.getAccessToken() == null) {
-            statement.l.bindNull(1);
+            statement.bindNull(1);
         } else {
-            statement.l.bindString(1, oAuthToken.getAccessToken());
+            statement.bindString(1, oAuthToken.getAccessToken());
         }
         if (oAuthToken.getTokenType() == null) {
-            statement.l.bindNull(2);
+            statement.bindNull(2);
         } else {
-            statement.l.bindString(2, oAuthToken.getTokenType());
+            statement.bindString(2, oAuthToken.getTokenType());
         }
         // expiresIn and expiresAt are bound as longs, so they always hold a number, never NULL.
-        statement.l.bindLong(3, oAuthToken.getExpiresIn());
+        statement.bindLong(3, oAuthToken.getExpiresIn());
         if (oAuthToken.getRefreshToken() == null) {
-            statement.l.bindNull(4);
+            statement.bindNull(4);
         } else {
-            statement.l.bindString(4, oAuthToken.getRefreshToken());
+            statement.bindString(4, oAuthToken.getRefreshToken());
         }
-        statement.l.bindLong(5, oAuthToken.getExpiresAt());
+        statement.bindLong(5, oAuthToken.getExpiresAt());
         if (oAuthToken.getUnique() == null) {
-            statement.l.bindNull(6);
+            statement.bindNull(6);
         } else {
-            statement.l.bindString(6, oAuthToken.getUnique());
+            statement.bindString(6, oAuthToken.getUnique());
         }
     }
 

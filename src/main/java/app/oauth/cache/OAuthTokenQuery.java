@@ -6,7 +6,7 @@ import androidx.lifecycle.runtime.R$id;
 
 import co.garrano.peertube.db.peertube.entity.OAuthToken;
 
-import d2.w.t;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public class OAuthTokenQuery implements Callable {
     public final OAuthTokenDao dao;
-    public final t query;
+    public final RoomSQLiteQuery query;
 
-    public OAuthTokenQuery(OAuthTokenDao oAuthTokenDao, t query2) {
+    public OAuthTokenQuery(OAuthTokenDao oAuthTokenDao, RoomSQLiteQuery query2) {
         this.dao = oAuthTokenDao;
         this.query = query2;
     }
@@ -48,6 +48,6 @@ public class OAuthTokenQuery implements Callable {
 
     @Override
     public void finalize() {
-        this.query.r();
+        this.query.release();
     }
 }
