@@ -35,4 +35,8 @@ public final class AppPrefs {
         // preference.
         return hostsLoggedPref.getValue();
     }
+
+    public final Pref<String> getUsername() {
+        return PrefsDelegates.usernamePref.getValue();
+    }
 }

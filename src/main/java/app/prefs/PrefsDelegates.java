@@ -12,4 +12,5 @@ public abstract class PrefsDelegates {
      */
     public static final Lazy<Pref<String>> currentHostPref = LazyKt.lazy(CurrentHostDefault.INSTANCE);
     public static final Lazy<Pref<Set<String>>> hostsLoggedPref = LazyKt.lazy(HostsLoggedDefault.INSTANCE);
+    public static final Lazy<Pref<String>> usernamePref = LazyKt.lazy(() -> new Pref<>("USERNAME", ""));
 }

@@ -13,10 +13,10 @@ public final class SharedPrefsProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Resolves SharedPreferences from the component's container each time it is invoked.
         // Nothing is cached here.
-        return component.b().a_3.b().b(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
+        return component.b().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
     }
 
-    public SharedPrefsProvider(n2.d.c.d component, n2.d.c.l.a qualifier, Function0 parameters) {
+    public SharedPrefsProvider(n2.d.c.d component, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.component = component;
     }
