@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.runtime.R$id;
 
@@ -31,7 +32,7 @@ public class AboutInstanceBinding2 extends AboutInstanceBinding {
     public AboutInstanceBinding2(BindingComponent bindingComponent, View root) {
         // Asks for 13 slots, indices 0 to 12. Slot 0 is the scroll root, and slots 10 to 12 are
         // the ids listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 13, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private AboutInstanceBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,7 +67,7 @@ public class AboutInstanceBinding2 extends AboutInstanceBinding {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     static {
@@ -79,7 +80,7 @@ public class AboutInstanceBinding2 extends AboutInstanceBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reports pending work, including bits set while a pass is already running.
         synchronized (this) {
             return this.dirtyFlags != 0L;
@@ -87,7 +88,7 @@ public class AboutInstanceBinding2 extends AboutInstanceBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         AboutInstanceDao.Instance instance;
         StatsDao stats;
@@ -150,13 +151,13 @@ public class AboutInstanceBinding2 extends AboutInstanceBinding {
                 filesSize = stats.getTotalLocalVideoFilesSize();
                 totalUsers = stats.getTotalUsers();
             }
-            videosCount = ViewDataBinding.k(totalLocalVideos);
-            viewsCount = ViewDataBinding.k(totalLocalVideoViews);
-            commentsCount = ViewDataBinding.k(totalLocalComments);
-            instancesCount = ViewDataBinding.k(totalUsers);
+            videosCount = ViewDataBinding.safeUnbox(totalLocalVideos);
+            viewsCount = ViewDataBinding.safeUnbox(totalLocalVideoViews);
+            commentsCount = ViewDataBinding.safeUnbox(totalLocalComments);
+            instancesCount = ViewDataBinding.safeUnbox(totalUsers);
             // Turns the byte total into a size string with a unit, using the context of h_2.
             totalLocalVideoFileSize = Formatter.formatFileSize(
-                    this.h_2.getContext(), ViewDataBinding.k(filesSize));
+                    this.getRoot().getContext(), ViewDataBinding.safeUnbox(filesSize));
         } else {
             // These zeros are never shown, because the counts reach the views only under the same
             // mask 6.
@@ -193,5 +194,23 @@ public class AboutInstanceBinding2 extends AboutInstanceBinding {
             this.videosStat.setStatValue(videosCount);
             this.instancesStat.setStatValue(instancesCount);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.runtime.R$id;
 
@@ -28,7 +29,7 @@ public class AccountInfoBinding extends UserInfoBinding {
 
     public AccountInfoBinding(BindingComponent bindingComponent, View root) {
         // Six slots, indices 0 to 5, with slot 0 the root layout. No id table is passed.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 6, null, null));
     }
 
     private AccountInfoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,18 +51,18 @@ public class AccountInfoBinding extends UserInfoBinding {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         String gravatarUrl;
         String stringBuilder;
@@ -118,5 +119,23 @@ public class AccountInfoBinding extends UserInfoBinding {
         if ((dirtyFlags & 0x6L) != 0L) {
             TextAdapters.setText(this.host, instanceName);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

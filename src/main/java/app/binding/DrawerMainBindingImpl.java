@@ -3,6 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.garrano.peertube.R;
@@ -30,7 +31,7 @@ public class DrawerMainBindingImpl extends DrawerMainBinding {
 
     public DrawerMainBindingImpl(d2.l.c bindingComponent, View root) {
         // The 9 covers slots 0 to 8.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 9, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 9, null, viewIds));
     }
 
     private DrawerMainBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
@@ -61,5 +62,23 @@ public class DrawerMainBindingImpl extends DrawerMainBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

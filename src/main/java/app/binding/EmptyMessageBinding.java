@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.garrano.peertube.R;
@@ -20,7 +21,7 @@ public class EmptyMessageBinding extends TextViewBaseBinding {
 
     public EmptyMessageBinding(BindingComponent bindingComponent, View root) {
         // Two slots with no id table: 0 is the root layout and 1 is the text view.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, null, null));
     }
 
     private EmptyMessageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,18 +36,18 @@ public class EmptyMessageBinding extends TextViewBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -56,5 +57,23 @@ public class EmptyMessageBinding extends TextViewBaseBinding {
         if ((dirtyFlags & 3) != 0) {
             TextAdapters.setText(this.textView, null);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

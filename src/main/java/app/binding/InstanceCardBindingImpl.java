@@ -3,6 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.garrano.peertube.R;
@@ -26,7 +27,7 @@ public class InstanceCardBindingImpl extends InstanceCardBinding {
 
     public InstanceCardBindingImpl(d2.l.c bindingComponent, View root) {
         // The 6 covers slots 0 to 5.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 6, null, viewIds));
     }
 
     private InstanceCardBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
@@ -88,5 +89,23 @@ public class InstanceCardBindingImpl extends InstanceCardBinding {
             d2.i.b.h.L(this.hostText, instanceHost);
             d2.i.b.h.L(this.descriptionText, instanceName);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.garrano.peertube.R;
@@ -26,7 +27,7 @@ public class LoginFormBinding extends LoginFormBaseBinding {
     public LoginFormBinding(BindingComponent bindingComponent, View root) {
         // Six slots, indices 0 to 5. Slot 0 is the root layout, 2 to 5 come from sViewsWithIds,
         // and slot 1 has no entry there.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private LoginFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,7 +46,7 @@ public class LoginFormBinding extends LoginFormBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     static {
@@ -57,14 +58,14 @@ public class LoginFormBinding extends LoginFormBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         String usernameValue;
         synchronized (this) {
@@ -83,5 +84,23 @@ public class LoginFormBinding extends LoginFormBaseBinding {
         if ((dirtyFlags & 5L) != 0L) {
             this.passwordLayout.setSuffixText(computeSuffix);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

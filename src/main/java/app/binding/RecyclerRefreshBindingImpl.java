@@ -3,6 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.garrano.peertube.R;
@@ -33,7 +34,7 @@ public class RecyclerRefreshBindingImpl extends RecyclerRefreshBinding {
 
     public RecyclerRefreshBindingImpl(d2.l.c bindingComponent, View root) {
         // The 5 covers slots 0 to 4.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 5, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 5, null, viewIds));
     }
 
     private RecyclerRefreshBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
@@ -65,5 +66,23 @@ public class RecyclerRefreshBindingImpl extends RecyclerRefreshBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

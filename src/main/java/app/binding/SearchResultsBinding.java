@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +29,7 @@ public class SearchResultsBinding extends SearchResultsBaseBinding {
     public SearchResultsBinding(BindingComponent bindingComponent, View root) {
         // Six slots, indices 0 to 5. Slot 0 is the root layout, and slots 1 to 5 come from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private SearchResultsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +49,7 @@ public class SearchResultsBinding extends SearchResultsBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     static {
@@ -63,16 +64,34 @@ public class SearchResultsBinding extends SearchResultsBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.garrano.peertube.R;
@@ -27,7 +28,7 @@ public class StatItemBinding extends StatItemBaseBinding {
     public StatItemBinding(BindingComponent bindingComponent, View root) {
         // Five slots, indices 0 to 4. Slot 0 is the root layout, and slots 1 to 4 come from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private StatItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +45,7 @@ public class StatItemBinding extends StatItemBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     static {
@@ -57,16 +58,34 @@ public class StatItemBinding extends StatItemBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,6 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.garrano.peertube.R;
@@ -27,7 +28,7 @@ public class TabPagerBindingImpl extends TabPagerBinding {
 
     public TabPagerBindingImpl(d2.l.c bindingComponent, View root) {
         // The 3 covers slots 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, null, viewIds));
     }
 
     private TabPagerBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
@@ -58,5 +59,23 @@ public class TabPagerBindingImpl extends TabPagerBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,6 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.garrano.peertube.R;
@@ -27,7 +28,7 @@ public class ToolbarRefreshBindingImpl extends ToolbarRefreshBinding {
 
     public ToolbarRefreshBindingImpl(d2.l.c bindingComponent, View root) {
         // The 4 covers slots 0 to 3, the highest being bindings[3] read below.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 4, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, null, viewIds));
     }
 
     private ToolbarRefreshBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
@@ -57,5 +58,23 @@ public class ToolbarRefreshBindingImpl extends ToolbarRefreshBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

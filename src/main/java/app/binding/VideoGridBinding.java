@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,7 @@ public class VideoGridBinding extends VideoGridBaseBinding {
     public VideoGridBinding(BindingComponent bindingComponent, View root) {
         // Three slots: 0 is the root layout, and 1 and 2 are the list and progress bar from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private VideoGridBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,7 +37,7 @@ public class VideoGridBinding extends VideoGridBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     static {
@@ -46,16 +47,34 @@ public class VideoGridBinding extends VideoGridBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,6 +4,7 @@ import android.text.format.DateUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.runtime.R$id;
 
@@ -33,7 +34,7 @@ public class VideoItemBindingImpl extends VideoItemBinding {
 
     public VideoItemBindingImpl(d2.l.c bindingComponent, View root) {
         // The 10 covers slots 0 to 9.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 10, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 10, null, viewIds));
     }
 
     private VideoItemBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
@@ -142,5 +143,23 @@ public class VideoItemBindingImpl extends VideoItemBinding {
             String viewsSuffix = " " + this.viewsText.getResources().getString(R.string.views);
             this.viewsText.setText("" + R$id.M(views) + (viewsSuffix == null ? "" : viewsSuffix));
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,6 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.garrano.peertube.R;
@@ -33,7 +34,7 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding {
 
     public VideoPlayerBindingImpl(d2.l.c bindingComponent, View root) {
         // The 11 covers slots 0 to 10.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 11, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 11, null, viewIds));
     }
 
     private VideoPlayerBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
@@ -95,5 +96,23 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding {
             d2.i.b.h.L(this.accountName, androidDataBindingLibraryTypeAliasAccountDaoName);
             d2.i.b.h.L(this.videoName, androidDataBindingLibraryTypeAliasVideoDaoName);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.garrano.peertube.R;
@@ -24,7 +25,7 @@ public class WebViewBinding extends WebViewBaseBinding {
 
     public WebViewBinding(BindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root layout, and 1 is the web view listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private WebViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,7 +40,7 @@ public class WebViewBinding extends WebViewBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     static {
@@ -49,16 +50,34 @@ public class WebViewBinding extends WebViewBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

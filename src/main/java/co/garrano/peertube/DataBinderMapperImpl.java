@@ -25,17 +25,18 @@ import app.binding.VideoPageBinding;
 import app.binding.VideoPlayerBindingImpl;
 import app.binding.WebViewBinding;
 
-import d2.l.b;
-import d2.l.c;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
  * Maps layout resource ids to binding classes. A layout is accepted only when its root view
  * carries the tag "layout/<layout name>_0".
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Values 1 to 19 are the case labels used in b, and the capacity of 19 matches the entry
      * count. A new layout needs a put here and a matching case in b.
@@ -64,14 +65,14 @@ public class DataBinderMapperImpl extends b {
     }
 
     @Override
-    public List<b> a() {
-        ArrayList<b> result = new ArrayList<b>(1);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(c bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key. Layouts not listed therefore skip the
         // switch, and b returns null.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -210,7 +211,7 @@ public class DataBinderMapperImpl extends b {
     }
 
     @Override
-    public ViewDataBinding c(c bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup, so views[0] is read only when it
         // exists.
         if(views == null || views.length == 0) {
@@ -226,5 +227,49 @@ public class DataBinderMapperImpl extends b {
             }
         }
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The bindings keep their variables in plain fields: no BR id names one of them.
+        return null;
+    }
+
+    /**
+     * The root tag of each layout, as DataBindingUtil.bind(View) reads it, with the layout's id.
+     */
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+
+        static {
+            sKeys.put("layout/activity_account_0", R.layout.activity_account);
+            sKeys.put("layout/activity_instances_0", R.layout.activity_instances);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/fragment_about_0", R.layout.fragment_about);
+            sKeys.put("layout/fragment_about_instance_0", R.layout.fragment_about_instance);
+            sKeys.put("layout/fragment_about_peertube_0", R.layout.fragment_about_peertube);
+            sKeys.put("layout/fragment_account_0", R.layout.fragment_account);
+            sKeys.put("layout/fragment_local_0", R.layout.fragment_local);
+            sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+            sKeys.put("layout/fragment_overview_0", R.layout.fragment_overview);
+            sKeys.put("layout/fragment_recent_0", R.layout.fragment_recent);
+            sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+            sKeys.put("layout/fragment_trending_0", R.layout.fragment_trending);
+            sKeys.put("layout/fragment_video_0", R.layout.fragment_video);
+            sKeys.put("layout/item_comment_0", R.layout.item_comment);
+            sKeys.put("layout/item_instance_0", R.layout.item_instance);
+            sKeys.put("layout/item_video_0", R.layout.item_video);
+            sKeys.put("layout/nav_header_main_0", R.layout.nav_header_main);
+            sKeys.put("layout/view_stat_0", R.layout.view_stat);
+        }
     }
 }
