@@ -5,12 +5,12 @@ import android.view.View;
 import app.auth.Navigator;
 import app.binding.InstanceCardBinding;
 import app.binding.VideoItemBinding;
-import app.ui.instances.InstancesAdapter;
 import app.ui.videos.VideoAdapter;
 import co.garrano.peertube.api.dao.VideoDao;
 import co.garrano.peertube.db.instances.entity.Instance;
 import co.garrano.peertube.ui.MainActivity;
 import co.garrano.peertube.ui.account.AccountActivity;
+import co.garrano.peertube.ui.instances.InstancesAdapter;
 
 /**
  * Click listener whose action is picked by {@code kind}.

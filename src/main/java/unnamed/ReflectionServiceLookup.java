@@ -25,10 +25,10 @@ public final class ReflectionServiceLookup extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         if (i == 0) {
-            return j2.c0.u.b.s2.l.d2.c.X((d2.q.q0) this.scope, j2.x.c.z.a(e2.a.a.l.d.class), null, null);
+            return j2.c0.u.b.s2.l.d2.c.X((androidx.lifecycle.ViewModelStoreOwner) this.scope, j2.x.c.z.a(e2.a.a.l.d.class), null, null);
         }
         if (i == 1) {
-            return j2.c0.u.b.s2.l.d2.c.W((d2.o.b.k) this.scope, j2.x.c.z.a(e2.a.a.l.d.class), null, null);
+            return j2.c0.u.b.s2.l.d2.c.W((androidx.fragment.app.Fragment) this.scope, j2.x.c.z.a(e2.a.a.l.d.class), null, null);
         }
         throw null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.auth.OAuthViewModel;
+import co.garrano.peertube.viewmodel.OAuthViewModel;
 
 /**
  * Supplies an {@link OAuthViewModel} for {@code owner}; {@code kind} picks the owner's type.
@@ -21,19 +21,19 @@ public final class ServiceLookupSupplier extends j2.x.c.n implements j2.x.b.a {
 
     @Override // j2.x.b.a
     public final Object g() {
-        // Kinds 0 and 1 cast the owner to d2.q.q0 and call X. Kinds 2 to 4 cast it to d2.o.b.k and
+        // Kinds 0 and 1 cast the owner to ViewModelStoreOwner and call X. Kinds 2 to 4 cast it to Fragment and
         // call W. g() never reads secondArg or thirdArg.
         switch (this.kind) {
             case 0:
-                return j2.c0.u.b.s2.l.d2.c.X((d2.q.q0) this.owner, j2.x.c.z.a(OAuthViewModel.class), null, null);
+                return j2.c0.u.b.s2.l.d2.c.X((androidx.lifecycle.ViewModelStoreOwner) this.owner, j2.x.c.z.a(OAuthViewModel.class), null, null);
             case 1:
-                return j2.c0.u.b.s2.l.d2.c.X((d2.q.q0) this.owner, j2.x.c.z.a(OAuthViewModel.class), null, null);
+                return j2.c0.u.b.s2.l.d2.c.X((androidx.lifecycle.ViewModelStoreOwner) this.owner, j2.x.c.z.a(OAuthViewModel.class), null, null);
             case 2:
-                return j2.c0.u.b.s2.l.d2.c.W((d2.o.b.k) this.owner, j2.x.c.z.a(OAuthViewModel.class), null, null);
+                return j2.c0.u.b.s2.l.d2.c.W((androidx.fragment.app.Fragment) this.owner, j2.x.c.z.a(OAuthViewModel.class), null, null);
             case 3:
-                return j2.c0.u.b.s2.l.d2.c.W((d2.o.b.k) this.owner, j2.x.c.z.a(OAuthViewModel.class), null, null);
+                return j2.c0.u.b.s2.l.d2.c.W((androidx.fragment.app.Fragment) this.owner, j2.x.c.z.a(OAuthViewModel.class), null, null);
             case 4:
-                return j2.c0.u.b.s2.l.d2.c.W((d2.o.b.k) this.owner, j2.x.c.z.a(OAuthViewModel.class), null, null);
+                return j2.c0.u.b.s2.l.d2.c.W((androidx.fragment.app.Fragment) this.owner, j2.x.c.z.a(OAuthViewModel.class), null, null);
             default:
                 // Kinds outside 0 to 4 throw a NullPointerException.
                 throw null;

@@ -27,11 +27,11 @@ public final class ServiceResolver extends j2.x.c.n implements j2.x.b.a {
         // ComponentCallbacks owner. g() never reads secondArg or thirdArg.
         switch (this.kind) {
             case 0:
-                return ((n2.d.c.d) this.owner).b().a_3.b().b(j2.x.c.z.a(AppExecutors.class), null, null);
+                return ((n2.d.c.d) this.owner).b().getScopeRegistry().getRootScope().get(j2.x.c.z.a(AppExecutors.class), null, null);
             case 1:
-                return j2.c0.u.b.s2.l.d2.c.T((ComponentCallbacks) this.owner).a_3.b().b(j2.x.c.z.a(AppExecutors.class), null, null);
+                return j2.c0.u.b.s2.l.d2.c.T((ComponentCallbacks) this.owner).getScopeRegistry().getRootScope().get(j2.x.c.z.a(AppExecutors.class), null, null);
             case 2:
-                return j2.c0.u.b.s2.l.d2.c.T((ComponentCallbacks) this.owner).a_3.b().b(j2.x.c.z.a(AppExecutors.class), null, null);
+                return j2.c0.u.b.s2.l.d2.c.T((ComponentCallbacks) this.owner).getScopeRegistry().getRootScope().get(j2.x.c.z.a(AppExecutors.class), null, null);
             default:
                 throw null;
         }

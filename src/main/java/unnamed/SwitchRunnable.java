@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.Choreographer;
 
-import app.auth.OAuthViewModel;
 import app.repository.Resource;
 import app.repository.Status;
 import co.garrano.peertube.db.peertube.entity.OAuthToken;
+import co.garrano.peertube.viewmodel.OAuthViewModel;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -48,7 +48,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             // The token is wrapped in a SUCCESS resource with null as its third argument.
             case 2:
-                ((OAuthViewModel) this.first).tokens.m(new Resource<>(Status.SUCCESS, (OAuthToken) this.second, null));
+                ((OAuthViewModel) this.first).token.setValue(new Resource<>(Status.SUCCESS, (OAuthToken) this.second, null));
                 return;
             case 3:
                 f2.s.a target = ((f2.s.g) this.first).e_2;

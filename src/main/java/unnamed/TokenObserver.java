@@ -1,12 +1,12 @@
 package unnamed;
 
-import app.auth.OAuthViewModel;
 import app.data.auth.TokenHolder;
 import app.prefs.AppPrefs;
 import app.prefs.PrefsDelegates;
 import app.repository.Resource;
 import app.repository.Status;
 import co.garrano.peertube.db.peertube.entity.OAuthToken;
+import co.garrano.peertube.viewmodel.OAuthViewModel;
 
 import java.util.Set;
 
@@ -38,7 +38,7 @@ public final class TokenObserver implements d2.q.y {
             throw null;
         } else {
             Resource<OAuthToken> resource = (Resource) obj;
-            ((OAuthViewModel) this.target).tokens.m(resource);
+            ((OAuthViewModel) this.target).token.setValue(resource);
             OAuthToken data;
             String accessToken = (resource == null || (data = resource.data) == null) ? null : data.getAccessToken();
             p2.a.a[] trees = p2.a.b.b;
@@ -54,11 +54,11 @@ public final class TokenObserver implements d2.q.y {
                 OAuthToken oAuthToken = resource.data;
                 if ((oAuthToken == null ? null : oAuthToken.getAccessToken()) != null) {
                     AppPrefs prefs = PrefsDelegates.prefs;
-                    // The set is changed and then written back whole with p. Adding a host that is
+                    // The set is changed and then written back whole with set. Adding a host that is
                     // already present leaves the set unchanged.
-                    Set set = (Set) prefs.getHostsLogged2().n();
-                    set.add(prefs.getCurrentHost2().n());
-                    prefs.getHostsLogged2().p(set);
+                    Set set = (Set) prefs.getHostsLogged().get();
+                    set.add(prefs.getCurrentHost().get());
+                    prefs.getHostsLogged().set(set);
                 }
             }
         }

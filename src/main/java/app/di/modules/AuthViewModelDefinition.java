@@ -2,7 +2,10 @@ package app.di.modules;
 
 import app.repository.peertube.auth.AuthRepository;
 import app.viewmodel.AuthViewModel;
-import app.viewmodel.OAuthViewModel;
+import co.garrano.peertube.viewmodel.OAuthViewModel;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class AuthViewModelDefinition extends j2.x.c.n implements j2.x.b.n {
     public static final AuthViewModelDefinition INSTANCE = new AuthViewModelDefinition();
@@ -13,13 +16,13 @@ public final class AuthViewModelDefinition extends j2.x.c.n implements j2.x.b.n 
 
     @Override
     public Object t(Object receiver, Object argument) {
-        n2.d.c.n.b scope = (n2.d.c.n.b) receiver;
-        n2.d.c.k.a parameters = (n2.d.c.k.a) argument;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "$dstr$oAuthViewModel");
         // The caller must pass the OAuthViewModel as parameter 0. The AuthRepository does not come
         // from the parameters.
-        OAuthViewModel oAuthViewModel = (OAuthViewModel) parameters.a(0);
-        return new AuthViewModel((AuthRepository) scope.b(j2.x.c.z.a(AuthRepository.class), null, null), oAuthViewModel);
+        OAuthViewModel oAuthViewModel = (OAuthViewModel) parameters.get(0);
+        return new AuthViewModel((AuthRepository) scope.get(j2.x.c.z.a(AuthRepository.class), null, null), oAuthViewModel);
     }
 }

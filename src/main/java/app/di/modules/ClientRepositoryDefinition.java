@@ -3,6 +3,9 @@ package app.di.modules;
 import app.api.PeerTubeService;
 import app.repository.peertube.client.ClientRepository;
 
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds a ClientRepository whose only dependency is a PeerTubeService. The parameters are
  * otherwise unused.
@@ -16,10 +19,10 @@ public final class ClientRepositoryDefinition extends j2.x.c.n implements j2.x.b
 
     @Override
     public Object t(Object receiver, Object argument) {
-        n2.d.c.n.b scope = (n2.d.c.n.b) receiver;
-        n2.d.c.k.a parameters = (n2.d.c.k.a) argument;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
-        return new ClientRepository((PeerTubeService) scope.b(j2.x.c.z.a(PeerTubeService.class), null, null));
+        return new ClientRepository((PeerTubeService) scope.get(j2.x.c.z.a(PeerTubeService.class), null, null));
     }
 }

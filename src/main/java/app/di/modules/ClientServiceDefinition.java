@@ -3,6 +3,9 @@ package app.di.modules;
 import app.repository.peertube.client.ClientRepository;
 import app.ui.client.ClientViewModel;
 
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 /**
  * Despite the name, this builds a ClientViewModel. Its only dependency is a ClientRepository.
  */
@@ -15,10 +18,10 @@ public final class ClientServiceDefinition extends j2.x.c.n implements j2.x.b.n 
 
     @Override
     public Object t(Object receiver, Object argument) {
-        n2.d.c.n.b scope = (n2.d.c.n.b) receiver;
-        n2.d.c.k.a parameters = (n2.d.c.k.a) argument;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
-        return new ClientViewModel((ClientRepository) scope.b(j2.x.c.z.a(ClientRepository.class), null, null));
+        return new ClientViewModel((ClientRepository) scope.get(j2.x.c.z.a(ClientRepository.class), null, null));
     }
 }

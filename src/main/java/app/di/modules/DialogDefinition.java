@@ -2,6 +2,9 @@ package app.di.modules;
 
 import app.viewmodel.DialogViewModel;
 
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 public final class DialogDefinition extends j2.x.c.n implements j2.x.b.n {
     public static final DialogDefinition INSTANCE = new DialogDefinition();
 
@@ -11,8 +14,8 @@ public final class DialogDefinition extends j2.x.c.n implements j2.x.b.n {
 
     @Override
     public Object t(Object receiver, Object argument) {
-        n2.d.c.n.b scope = (n2.d.c.n.b) receiver;
-        n2.d.c.k.a parameters = (n2.d.c.k.a) argument;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
         // Every call makes a new DialogViewModel with no dependencies.

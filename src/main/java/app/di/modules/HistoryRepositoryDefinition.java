@@ -3,6 +3,9 @@ package app.di.modules;
 import app.api.PeerTubeService;
 import app.repository.peertube.history.HistoryRemoteDataRepository;
 
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 /**
  * Builds the history repository over a PeerTubeService. No local database is involved.
  */
@@ -15,10 +18,10 @@ public final class HistoryRepositoryDefinition extends j2.x.c.n implements j2.x.
 
     @Override
     public Object t(Object receiver, Object argument) {
-        n2.d.c.n.b scope = (n2.d.c.n.b) receiver;
-        n2.d.c.k.a parameters = (n2.d.c.k.a) argument;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
-        return new HistoryRemoteDataRepository((PeerTubeService) scope.b(j2.x.c.z.a(PeerTubeService.class), null, null));
+        return new HistoryRemoteDataRepository((PeerTubeService) scope.get(j2.x.c.z.a(PeerTubeService.class), null, null));
     }
 }

@@ -2,6 +2,9 @@ package app.di.modules;
 
 import co.garrano.peertube.db.instances.InstancesDatabase;
 
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 public final class InstanceDaoDefinition extends j2.x.c.n implements j2.x.b.n {
     public static final InstanceDaoDefinition INSTANCE = new InstanceDaoDefinition();
 
@@ -11,11 +14,11 @@ public final class InstanceDaoDefinition extends j2.x.c.n implements j2.x.b.n {
 
     @Override
     public Object t(Object receiver, Object argument) {
-        n2.d.c.n.b scope = (n2.d.c.n.b) receiver;
-        n2.d.c.k.a parameters = (n2.d.c.k.a) argument;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
         // The DAO belongs to the single InstancesDatabase, so every Instance.Dao shares that file.
-        return ((InstancesDatabase) scope.b(j2.x.c.z.a(InstancesDatabase.class), null, null)).instanceDao();
+        return ((InstancesDatabase) scope.get(j2.x.c.z.a(InstancesDatabase.class), null, null)).getInstanceDao();
     }
 }

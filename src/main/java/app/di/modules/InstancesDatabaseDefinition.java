@@ -3,8 +3,12 @@ package app.di.modules;
 import android.content.Context;
 
 import androidx.lifecycle.runtime.R$id;
+import androidx.room.RoomDatabase;
 
 import co.garrano.peertube.db.instances.InstancesDatabase;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the instance-list database.
@@ -18,16 +22,15 @@ public final class InstancesDatabaseDefinition extends j2.x.c.n implements j2.x.
 
     @Override
     public Object t(Object receiver, Object argument) {
-        n2.d.c.n.b scope = (n2.d.c.n.b) receiver;
-        n2.d.c.k.a parameters = (n2.d.c.k.a) argument;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
         // The file name is fixed, so there is one instance database no matter which host is
         // selected.
-        d2.w.n builder = R$id.y((Context) scope.b(j2.x.c.z.a(Context.class), null, null), InstancesDatabase.class, "instances.db");
+        RoomDatabase.Builder builder = R$id.y((Context) scope.get(j2.x.c.z.a(Context.class), null, null), InstancesDatabase.class, "instances.db");
         // fallbackToDestructiveMigration()
-        builder.h = false;
-        builder.i = true;
-        return (InstancesDatabase) builder.a();
+        builder.fallbackToDestructiveMigration();
+        return (InstancesDatabase) builder.build();
     }
 }

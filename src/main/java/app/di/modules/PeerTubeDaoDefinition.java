@@ -2,6 +2,9 @@ package app.di.modules;
 
 import co.garrano.peertube.db.peertube.PeerTubeDatabase;
 
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 public final class PeerTubeDaoDefinition extends j2.x.c.n implements j2.x.b.n {
     public static final PeerTubeDaoDefinition INSTANCE = new PeerTubeDaoDefinition();
 
@@ -11,12 +14,12 @@ public final class PeerTubeDaoDefinition extends j2.x.c.n implements j2.x.b.n {
 
     @Override
     public Object t(Object receiver, Object argument) {
-        n2.d.c.n.b scope = (n2.d.c.n.b) receiver;
-        n2.d.c.k.a parameters = (n2.d.c.k.a) argument;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
         // Returns only the token DAO. It comes from the current host's database, so it follows a
         // host change.
-        return ((PeerTubeDatabase) scope.b(j2.x.c.z.a(PeerTubeDatabase.class), null, null)).oAuthTokenDao();
+        return ((PeerTubeDatabase) scope.get(j2.x.c.z.a(PeerTubeDatabase.class), null, null)).oAuthTokenDao();
     }
 }

@@ -3,12 +3,16 @@ package app.di.modules;
 import android.content.Context;
 
 import androidx.lifecycle.runtime.R$id;
+import androidx.room.RoomDatabase;
 
 import app.prefs.PrefsDelegates;
 
 import co.garrano.peertube.db.peertube.PeerTubeDatabase;
 
 import java.util.HashMap;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class PeerTubeDatabaseDefinition extends j2.x.c.n implements j2.x.b.n {
     public static final PeerTubeDatabaseDefinition INSTANCE = new PeerTubeDatabaseDefinition();
@@ -19,14 +23,14 @@ public final class PeerTubeDatabaseDefinition extends j2.x.c.n implements j2.x.b
 
     @Override
     public Object t(Object receiver, Object argument) {
-        n2.d.c.n.b scope = (n2.d.c.n.b) receiver;
-        n2.d.c.k.a parameters = (n2.d.c.k.a) argument;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
         PeerTubeDatabase companion = PeerTubeDatabase.Companion;
-        Context context = (Context) scope.b(j2.x.c.z.a(Context.class), null, null);
+        Context context = (Context) scope.get(j2.x.c.z.a(Context.class), null, null);
         // The host read here picks which database is returned. For host h, the file is h.db.
-        String host = (String) PrefsDelegates.prefs.host().get();
+        String host = (String) PrefsDelegates.prefs.getCurrentHost().get();
         j2.x.c.m.e(context, "context");
         j2.x.c.m.e(host, "host");
         // one database per instance host, built once and then reused
@@ -37,11 +41,10 @@ public final class PeerTubeDatabaseDefinition extends j2.x.c.n implements j2.x.b
             database = databases.get(host);
             j2.x.c.m.c(database);
         } else {
-            d2.w.n builder = R$id.y(context, PeerTubeDatabase.class, j2.x.c.m.j(host, ".db"));
+            RoomDatabase.Builder builder = R$id.y(context, PeerTubeDatabase.class, j2.x.c.m.j(host, ".db"));
             // fallbackToDestructiveMigration()
-            builder.h = false;
-            builder.i = true;
-            database = (PeerTubeDatabase) builder.a();
+            builder.fallbackToDestructiveMigration();
+            database = (PeerTubeDatabase) builder.build();
             j2.x.c.m.d(database, "databaseBuilder(context, PeerTubeDatabase::class.java, \"$host.db\")\n\t\t\t\t.fallbackToDestructiveMigration()\n\t\t\t\t.build()");
             // Cached so later lookups for this host reuse it. Nothing here removes entries, so
             // each host seen keeps its database.

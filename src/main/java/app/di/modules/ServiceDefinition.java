@@ -1,7 +1,10 @@
 package app.di.modules;
 
 import app.repository.instance.InstanceRepository;
-import app.ui.instances.InstancesViewModel;
+import co.garrano.peertube.ui.instances.InstancesViewModel;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Despite the name, this builds an InstancesViewModel. Its only dependency is an
@@ -16,10 +19,10 @@ public final class ServiceDefinition extends j2.x.c.n implements j2.x.b.n {
 
     @Override
     public Object t(Object receiver, Object argument) {
-        n2.d.c.n.b scope = (n2.d.c.n.b) receiver;
-        n2.d.c.k.a parameters = (n2.d.c.k.a) argument;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
-        return new InstancesViewModel((InstanceRepository) scope.b(j2.x.c.z.a(InstanceRepository.class), null, null));
+        return new InstancesViewModel((InstanceRepository) scope.get(j2.x.c.z.a(InstanceRepository.class), null, null));
     }
 }

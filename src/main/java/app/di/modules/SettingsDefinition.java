@@ -1,6 +1,9 @@
 package app.di.modules;
 
-import app.viewmodel.OAuthViewModel;
+import co.garrano.peertube.viewmodel.OAuthViewModel;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class SettingsDefinition extends j2.x.c.n implements j2.x.b.n {
     public static final SettingsDefinition INSTANCE = new SettingsDefinition();
@@ -11,8 +14,8 @@ public final class SettingsDefinition extends j2.x.c.n implements j2.x.b.n {
 
     @Override
     public Object t(Object receiver, Object argument) {
-        n2.d.c.n.b scope = (n2.d.c.n.b) receiver;
-        n2.d.c.k.a parameters = (n2.d.c.k.a) argument;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
         // Every call makes a new OAuthViewModel with no dependencies.

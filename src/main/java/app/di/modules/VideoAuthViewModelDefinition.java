@@ -1,7 +1,10 @@
 package app.di.modules;
 
 import app.ui.video.VideoViewModel;
-import app.viewmodel.OAuthViewModel;
+import co.garrano.peertube.viewmodel.OAuthViewModel;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class VideoAuthViewModelDefinition extends j2.x.c.n implements j2.x.b.n {
     public static final VideoAuthViewModelDefinition INSTANCE = new VideoAuthViewModelDefinition();
@@ -12,12 +15,12 @@ public final class VideoAuthViewModelDefinition extends j2.x.c.n implements j2.x
 
     @Override
     public Object t(Object receiver, Object argument) {
-        n2.d.c.n.b scope = (n2.d.c.n.b) receiver;
-        n2.d.c.k.a parameters = (n2.d.c.k.a) argument;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "$dstr$videoId$oAuthViewModel");
         // The caller must pass the video id String first and the OAuthViewModel second. Swapping
         // them fails the casts.
-        return new VideoViewModel((String) parameters.a(0), (OAuthViewModel) parameters.a(1));
+        return new VideoViewModel((String) parameters.get(0), (OAuthViewModel) parameters.get(1));
     }
 }

@@ -1,7 +1,7 @@
 package app.repository.paging;
 
-import d2.u.o;
-import d2.u.p;
+import androidx.paging.PageKeyedDataSource.LoadInitialCallback;
+import androidx.paging.PageKeyedDataSource.LoadInitialParams;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InvalidateAction extends Lambda implements Function0 {
     public final PeerTubeDataSource dataSource;
-    public final p<Integer> params;
-    public final o callback;
+    public final LoadInitialParams<Integer> params;
+    public final LoadInitialCallback callback;
 
     @Override
     public Object invoke() {
@@ -21,7 +21,7 @@ public final class InvalidateAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public InvalidateAction(PeerTubeDataSource dataSource, p params, o callback) {
+    public InvalidateAction(PeerTubeDataSource dataSource, LoadInitialParams params, LoadInitialCallback callback) {
         super(0);
         this.dataSource = dataSource;
         this.params = params;

@@ -1,15 +1,13 @@
 package app.repository.paging;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.paging.PageKeyedDataSource.LoadCallback;
+import androidx.paging.PageKeyedDataSource.LoadParams;
 
 import co.garrano.peertube.api.DataList;
 
 import app.repository.NetworkState;
 import app.repository.NetworkStateFactory;
-
-import d2.u.n;
-import d2.u.q;
-import d2.u.r;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -19,18 +17,18 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import o2.j;
-import o2.m1;
+import retrofit2.Call;
+import retrofit2.Response;
 
 public final class PageResultHandler extends Lambda implements Function3 {
     public final PeerTubeDataSource dataSource;
-    public final n callback;
-    public final q<Integer> params;
+    public final LoadCallback callback;
+    public final LoadParams<Integer> params;
 
     @Override
     public Object invoke(Object callArg, Object responseArg, Object errorArg) {
-        j call = (j) callArg;
-        m1 response = (m1) responseArg;
+        Call call = (Call) callArg;
+        Response response = (Response) responseArg;
         Throwable error = (Throwable) errorArg;
         Intrinsics.checkNotNullParameter(call, "$noName_0");
         // No response means the call failed outright. Retry is stored so the same page can be
@@ -46,8 +44,8 @@ public final class PageResultHandler extends Lambda implements Function3 {
                 message = "unknown err";
             }
             networkState.postValue(factory.error(message));
-        } else if (response.a()) {
-            DataList body = (DataList) response.b;
+        } else if (response.isSuccessful()) {
+            DataList body = (DataList) response.body();
             Integer nextKey = null;
             List list;
             if (body == null) {
@@ -65,37 +63,15 @@ public final class PageResultHandler extends Lambda implements Function3 {
             int offset = dataSource.offset;
             // The offset advances by the page size. For example, offset 20 plus 10 items gives 30.
             dataSource.offset = list.size() + offset;
-            n loadCallback = callback;
+            LoadCallback loadCallback = callback;
             // A full page means more items may follow.
-            if (list.size() == params.b) {
+            if (list.size() == params.requestedLoadSize) {
                 // The next key is the new offset. A shorter page leaves it null.
                 nextKey = this.dataSource.offset;
             }
             // Hands the page to the paging callback unless the source was invalidated.
-            d2.u.j helper = loadCallback.a;
-            int invalidated;
-            if (helper.b.a()) {
-                helper.a(d2.u.t.b);
-                invalidated = 1;
-            } else {
-                invalidated = 0;
-            }
             // A page for an invalidated source is dropped here, and no key is stored.
-            if (invalidated == 0) {
-                if (loadCallback.a.a == 1) {
-                    r keySource = loadCallback.b;
-                    // The key fields are written only while holding the lock on keySource.c.
-                    synchronized (keySource.c) {
-                        keySource.d = nextKey;
-                    }
-                } else {
-                    r keySource = loadCallback.b;
-                    synchronized (keySource.c) {
-                        keySource.e = nextKey;
-                    }
-                }
-                loadCallback.a.a(new d2.u.t<>(list, 0, 0, 0));
-            }
+            loadCallback.onResult(list, nextKey);
             // postValue is used because this callback may run off the main thread. SUCCESS is
             // posted even when the page was dropped.
             MutableLiveData<NetworkState> networkState = this.dataSource.networkState;
@@ -107,12 +83,12 @@ public final class PageResultHandler extends Lambda implements Function3 {
             // An unsuccessful response stores a retry and puts the response's code into the error
             // message.
             dataSource.retry = new RefreshAction(dataSource, params, callback);
-            dataSource.networkState.postValue(NetworkState.FACTORY.error(Intrinsics.stringPlus("error code: ", response.a.p)));
+            dataSource.networkState.postValue(NetworkState.FACTORY.error(Intrinsics.stringPlus("error code: ", response.raw().code())));
         }
         return Unit.INSTANCE;
     }
 
-    public PageResultHandler(PeerTubeDataSource dataSource, n callback, q params) {
+    public PageResultHandler(PeerTubeDataSource dataSource, LoadCallback callback, LoadParams params) {
         super(3);
         this.dataSource = dataSource;
         this.callback = callback;

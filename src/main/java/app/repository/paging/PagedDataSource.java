@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
-import o2.j;
+import retrofit2.Call;
 
 public final class PagedDataSource<T> {
     public final PeerTubeService peerTubeService;
@@ -19,18 +19,18 @@ public final class PagedDataSource<T> {
     /**
      * Given the service and two Integers, returns the call for one page of DataList items.
      */
-    public final Function3<PeerTubeService, Integer, Integer, j<DataList<T>>> request;
+    public final Function3<PeerTubeService, Integer, Integer, Call<DataList<T>>> request;
     public final MutableLiveData<PeerTubeDataSource<T>> results;
 
     public PagedDataSource(PeerTubeService peerTubeService, Executor retryExecutor,
-            Function3<? super PeerTubeService, ? super Integer, ? super Integer, ? extends j<DataList<T>>> request) {
+            Function3<? super PeerTubeService, ? super Integer, ? super Integer, ? extends Call<DataList<T>>> request) {
         Intrinsics.checkNotNullParameter(peerTubeService, "peerTubeService");
         Intrinsics.checkNotNullParameter(retryExecutor, "retryExecutor");
         Intrinsics.checkNotNullParameter(request, "request");
         this.peerTubeService = peerTubeService;
         this.retryExecutor = retryExecutor;
         // The cast only narrows the generic wildcards. The same function object is stored.
-        this.request = (Function3<PeerTubeService, Integer, Integer, j<DataList<T>>>) (Function3) request;
+        this.request = (Function3<PeerTubeService, Integer, Integer, Call<DataList<T>>>) (Function3) request;
         results = new MutableLiveData<>();
     }
 }

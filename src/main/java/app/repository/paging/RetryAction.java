@@ -1,7 +1,7 @@
 package app.repository.paging;
 
-import d2.u.n;
-import d2.u.q;
+import androidx.paging.PageKeyedDataSource.LoadCallback;
+import androidx.paging.PageKeyedDataSource.LoadParams;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RetryAction extends Lambda implements Function0 {
     public final PeerTubeDataSource dataSource;
-    public final q<Integer> params;
-    public final n callback;
+    public final LoadParams<Integer> params;
+    public final LoadCallback callback;
 
     @Override
     public Object invoke() {
@@ -22,7 +22,7 @@ public final class RetryAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public RetryAction(PeerTubeDataSource dataSource, q params, n callback) {
+    public RetryAction(PeerTubeDataSource dataSource, LoadParams params, LoadCallback callback) {
         super(0);
         this.dataSource = dataSource;
         this.params = params;

@@ -4,9 +4,13 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import coil.ImageLoader;
+import coil.RealImageLoader;
+import coil.target.Target;
+import coil.transform.CircleCropTransformation;
+import coil.transform.Transformation;
+
 import f2.b0.i;
-import f2.l;
-import f2.r;
 
 import j2.t.q;
 import j2.x.c.m;
@@ -16,7 +20,7 @@ import java.util.List;
 /**
  * Three callbacks, each building a separate load request for one of the three image views.
  */
-public final class ImageTarget implements f2.d0.b {
+public final class ImageTarget implements Target {
     public final ImageView view;
     public final ImageView transformImageView;
     public final String imageUrl;
@@ -35,17 +39,17 @@ public final class ImageTarget implements f2.d0.b {
      * Sets the placeholder drawable on view, not on transformImageView or resultImageView.
      */
     @Override
-    public void b(Drawable placeholder) {
+    public void onStart(Drawable placeholder) {
         ImageView view = this.view;
         Context context = view.getContext();
         m.d(context, "context");
-        l imageLoader = f2.a.a(context);
+        ImageLoader imageLoader = f2.a.a(context);
         Context requestContext = view.getContext();
         m.d(requestContext, "context");
         i request = new i(requestContext);
         request.c_2 = placeholder;
         request.c(view);
-        ((r) imageLoader).a(request.a());
+        ((RealImageLoader) imageLoader).enqueue(request.a());
     }
 
     /**
@@ -53,30 +57,30 @@ public final class ImageTarget implements f2.d0.b {
      * request.
      */
     @Override
-    public void c(Drawable result) {
+    public void onSuccess(Drawable result) {
         m.e(result, "result");
         ImageView view = this.resultImageView;
         Context context = view.getContext();
         m.d(context, "context");
-        l imageLoader = f2.a.a(context);
+        ImageLoader imageLoader = f2.a.a(context);
         Context requestContext = view.getContext();
         m.d(requestContext, "context");
         i request = new i(requestContext);
         request.c_2 = result;
         request.c(view);
         request.b(true);
-        ((r) imageLoader).a(request.a());
+        ((RealImageLoader) imageLoader).enqueue(request.a());
     }
 
     /**
      * Ignores the drawable it is given and loads imageUrl into transformImageView instead.
      */
     @Override
-    public void f(Drawable drawable) {
+    public void onError(Drawable drawable) {
         ImageView view = this.transformImageView;
         Context context = view.getContext();
         m.d(context, "context");
-        l imageLoader = f2.a.a(context);
+        ImageLoader imageLoader = f2.a.a(context);
         Context requestContext = view.getContext();
         m.d(requestContext, "context");
         i request = new i(requestContext);
@@ -86,12 +90,12 @@ public final class ImageTarget implements f2.d0.b {
         // The transformation list is set only when isCircular compares equal to Boolean.TRUE;
         // otherwise the request keeps its default.
         if (m.a(this.isCircular, Boolean.TRUE)) {
-            f2.e0.b[] transformations = {new f2.e0.a()};
+            Transformation[] transformations = {new CircleCropTransformation()};
             m.e(transformations, "transformations");
             List list = g2.c.a.b.a.I3(transformations);
             m.e(list, "transformations");
             request.k = q.k0(list);
         }
-        ((r) imageLoader).a(request.a());
+        ((RealImageLoader) imageLoader).enqueue(request.a());
     }
 }

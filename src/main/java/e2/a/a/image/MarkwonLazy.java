@@ -1,20 +1,23 @@
 package e2.a.a.image;
 
-import i2.a.a.i;
+import io.noties.markwon.Markwon;
 
 import j2.x.c.n;
 import j2.x.c.z;
 
 import n2.d.c.d;
 
+import org.koin.core.Koin;
+import org.koin.core.qualifier.Qualifier;
+
 /**
- * Resolves the i2.a.a.i instance from the provider's container; qualifier and parameters are not
+ * Resolves the Markwon instance from the provider's container; qualifier and parameters are not
  * kept.
  */
 public final class MarkwonLazy extends n implements j2.x.b.a {
     public final d markwon;
 
-    public MarkwonLazy(d component, n2.d.c.l.a qualifier, j2.x.b.a parameters) {
+    public MarkwonLazy(d component, Qualifier qualifier, j2.x.b.a parameters) {
         super(0);
         this.markwon = component;
     }
@@ -22,7 +25,7 @@ public final class MarkwonLazy extends n implements j2.x.b.a {
     @Override
     public final Object g() {
         // Looks the instance up on every call, by class only, with no qualifier or parameters.
-        n2.d.c.a koin = this.markwon.b();
-        return koin.a_3.b().b(z.a(i.class), null, null);
+        Koin koin = this.markwon.b();
+        return koin.getScopeRegistry().getRootScope().get(z.a(Markwon.class), null, null);
     }
 }

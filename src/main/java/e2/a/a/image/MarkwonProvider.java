@@ -8,16 +8,18 @@ import j2.x.c.z;
 
 import n2.d.c.d;
 
+import org.koin.core.Koin;
+
 public final class MarkwonProvider implements d {
     /**
      * Property reference for "markwon"; the field below is filled by MarkwonLazy using this
      * provider.
      */
-    public static final n<Object>[] markwonProperties = {z.f(new u(z.a(MarkwonProvider.class), "markwon", "getMarkwon()Lio/noties/markwon/Markwon;"))};
+    public static final n[] markwonProperties = {z.f(new u(z.a(MarkwonProvider.class), "markwon", "getMarkwon()Lio/noties/markwon/Markwon;"))};
     public final e markwon = g2.c.a.b.a.s2(f.NONE, new MarkwonLazy(this, null, null));
 
     @Override
-    public n2.d.c.a b() {
+    public Koin b() {
         return j2.c0.u.b.s2.l.d2.c.S();
     }
 }

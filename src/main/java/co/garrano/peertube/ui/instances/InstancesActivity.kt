@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.runtime.R as LifecycleR
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import co.garrano.peertube.R
@@ -16,6 +15,8 @@ import app.prefs.PrefsDelegates
 import co.garrano.peertube.ui.SplashActivity
 import co.garrano.peertube.utils.AppExecutors
 import co.garrano.peertube.utils.InstanceDividerDecoration
+import co.garrano.peertube.utils.autoCleared
+import co.garrano.peertube.utils.observe
 
 import org.jetbrains.anko.intentFor
 
@@ -33,7 +34,7 @@ class InstancesActivity : AppCompatActivity() {
     )
     private val knownHosts = PrefsDelegates.prefs.hostsLogged2.get()
     private lateinit var binding: RecyclerRefreshBinding
-    private var adapter: InstancesAdapter by LifecycleR.id.h(this)
+    private var adapter: InstancesAdapter by autoCleared()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +67,7 @@ class InstancesActivity : AppCompatActivity() {
                 // Pulling to refresh does nothing here
             }
         })
-        LifecycleR.id.W(this, instancesViewModel.instances, InstancesObserver(this))
+        observe(instancesViewModel.instances, InstancesObserver(this))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -74,7 +75,7 @@ class InstancesActivity : AppCompatActivity() {
         (menu.findItem(R.id.search).actionView as SearchView).setOnQueryTextListener(
             object : SearchView.OnQueryTextListener {
 
-                override fun a(query: String?): Boolean {
+                override fun onQueryTextSubmit(query: String?): Boolean {
                     // Matching is case-insensitive and on the whole name or host, not a prefix;
                     // nothing is filtered until data has loaded.
                     instancesViewModel.instances.value?.data?.filter {
@@ -83,7 +84,7 @@ class InstancesActivity : AppCompatActivity() {
                     return false
                 }
 
-                override fun b(newText: String?) = false
+                override fun onQueryTextChange(newText: String?) = false
             })
         // Returning true lets the inflated menu show.
         return true

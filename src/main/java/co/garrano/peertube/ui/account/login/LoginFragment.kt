@@ -40,7 +40,7 @@ class LoginFragment : BindingFragment<LoginFormBaseBinding>(R.layout.fragment_lo
                 // An error is reported only when it carries a message. The retry action clicks
                 // login again, resending whatever the fields hold at that time.
                 it?.status == Status.ERROR && it.message != null ->
-                    ErrorBus.mutableErrors.k(
+                    ErrorBus.mutableErrors.postValue(
                             ErrorEvent { binding.loginButton.performClick() },
                     )
                 // A successful token with data closes the whole host activity, not just this
