@@ -155,7 +155,7 @@ public class AboutInstanceBinding2 extends AboutInstanceBinding {
             viewsCount = ViewDataBinding.safeUnbox(totalLocalVideoViews);
             commentsCount = ViewDataBinding.safeUnbox(totalLocalComments);
             instancesCount = ViewDataBinding.safeUnbox(totalUsers);
-            // Turns the byte total into a size string with a unit, using the context of h_2.
+            // Turns the byte total into a size string with a unit, using the root view's context.
             totalLocalVideoFileSize = Formatter.formatFileSize(
                     this.getRoot().getContext(), ViewDataBinding.safeUnbox(filesSize));
         } else {

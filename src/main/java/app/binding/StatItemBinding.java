@@ -41,7 +41,7 @@ public class StatItemBinding extends StatItemBaseBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Leaves one pending bit, so e() reports work until the first c() call.
+        // Leaves one pending bit, so hasPendingBindings() is true until executeBindings() runs.
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }

@@ -33,7 +33,7 @@ public class VideoGridBinding extends VideoGridBaseBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Bit 0x1 keeps e() true until the first c() call clears it.
+        // Bit 0x1 keeps hasPendingBindings() true until the first executeBindings() clears it.
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }

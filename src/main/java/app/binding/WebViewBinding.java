@@ -36,7 +36,7 @@ public class WebViewBinding extends WebViewBaseBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Bit 0x1 marks the first pass as pending, so e() stays true until c() runs once.
+        // Bit 0x1 marks the first pass as pending, so hasPendingBindings() is true until it runs.
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }

@@ -38,8 +38,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Values 1 to 19 are the case labels used in b, and the capacity of 19 matches the entry
-     * count. A new layout needs a put here and a matching case in b.
+     * Values 1 to 19 are the case labels of getDataBinder, and the capacity of 19 matches the entry
+     * count. A new layout needs a put here and a matching case in getDataBinder.
      */
     public static final SparseIntArray layoutIds = new SparseIntArray(19);
     static {
@@ -74,7 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key. Layouts not listed therefore skip the
-        // switch, and b returns null.
+        // switch, and getDataBinder returns null.
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
