@@ -1,11 +1,16 @@
 package g2.c.a.b;
 
+import android.widget.ImageView;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
 
 /** Release-build name of merged Kotlin stdlib helpers: each hands on to the real function. */
 public final class a {
@@ -35,5 +40,20 @@ public final class a {
     /** Float.roundToInt() */
     public static int l3(float value) {
         return Math.round(value);
+    }
+
+    /**
+     * accompanist's CoilImage(data, modifier, alignment, contentScale, colorFilter, fadeIn, requestBuilder,
+     * imageLoader, shouldRefetchOnSizeChange, onRequestCompleted, error, loading), in the Compose stand-in:
+     * an ImageView whose tag is the data it shows (the stand-in loads nothing).
+     */
+    public static void g(Object data, d2.f.e.r0 modifier, Object alignment, Object contentScale, Object colorFilter,
+            boolean fadeIn, Object requestBuilder, Object imageLoader, Object shouldRefetchOnSizeChange,
+            Object onRequestCompleted, Function3 error, Function3 loading, Composer composer, int changed, int defaults) {
+        ImageView image = composer.emit(new ImageView(composer.getContext()));
+        image.setTag(data);
+        if (modifier != null) {
+            modifier.applyTo(image);
+        }
     }
 }

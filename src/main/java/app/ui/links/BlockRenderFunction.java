@@ -4,11 +4,11 @@ import d2.f.e.r0;
 
 public final class BlockRenderFunction extends j2.x.c.n implements j2.x.b.n {
     public final int changed;
-    public final n2.a.b.b block;
+    public final org.commonmark.node.BlockQuote block;
     public final int flags;
     public final r0 modifier;
 
-    public BlockRenderFunction(n2.a.b.b block, r0 modifier, int changed, int flags) {
+    public BlockRenderFunction(org.commonmark.node.BlockQuote block, r0 modifier, int changed, int flags) {
         super(2);
         this.block = block;
         this.modifier = modifier;

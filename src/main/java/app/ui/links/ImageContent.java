@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart body that calls {@link CacheComposables#imageContent} again with the captured arguments.
  */
 public final class ImageContent extends Lambda<Unit> implements Function2<d2.f.d.m<?>, Integer, Unit> {
-    public final n2.a.b.s value;
+    public final org.commonmark.node.OrderedList value;
     public final r0 composition;
     public final int flags;
     public final int changed;
@@ -24,7 +24,7 @@ public final class ImageContent extends Lambda<Unit> implements Function2<d2.f.d
         return Unit.INSTANCE;
     }
 
-    public ImageContent(n2.a.b.s value, r0 composition, int flags, int changed) {
+    public ImageContent(org.commonmark.node.OrderedList value, r0 composition, int flags, int changed) {
         super(2);
         this.value = value;
         this.composition = composition;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart body that calls {@link CacheComposables#itemContent} again with the captured arguments.
  */
 public final class ItemContent extends Lambda<Unit> implements Function2<d2.f.d.m<?>, Integer, Unit> {
-    public final n2.a.b.i value;
+    public final org.commonmark.node.Heading value;
     public final r0 composition;
     public final int flags;
     public final int changed;
@@ -24,7 +24,7 @@ public final class ItemContent extends Lambda<Unit> implements Function2<d2.f.d.
         return Unit.INSTANCE;
     }
 
-    public ItemContent(n2.a.b.i value, r0 composition, int flags, int changed) {
+    public ItemContent(org.commonmark.node.Heading value, r0 composition, int flags, int changed) {
         super(2);
         this.value = value;
         this.composition = composition;

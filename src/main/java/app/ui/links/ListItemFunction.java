@@ -20,7 +20,7 @@ public final class ListItemFunction extends j2.x.c.n implements j2.x.b.o {
      */
     @Override
     public Object r(Object nodeArg, Object composerArg, Object changedArg) {
-        n2.a.b.r node = (n2.a.b.r) nodeArg;
+        org.commonmark.node.Node node = (org.commonmark.node.Node) nodeArg;
         d2.f.d.m composer = (d2.f.d.m) composerArg;
         ((Number) changedArg).intValue();
         j2.x.c.m.e(node, "it");

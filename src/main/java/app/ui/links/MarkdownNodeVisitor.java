@@ -2,13 +2,16 @@ package app.ui.links;
 
 import java.util.Objects;
 
-import n2.c.f.s0;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+import org.jsoup.select.NodeVisitor;
 
 /**
  * Turns visited elements into styled text: each supported tag pushes a style in a() and pops it in
  * b().
  */
-public final class MarkdownNodeVisitor implements s0 {
+public final class MarkdownNodeVisitor implements NodeVisitor {
     public final d2.f.e.v1.b builder;
     public final d2.f.e.v1.o boldStyle;
     public final d2.f.e.v1.o italicStyle;
@@ -36,12 +39,12 @@ public final class MarkdownNodeVisitor implements s0 {
      * a hash.
      */
     @Override
-    public void a(n2.c.d.r node, int depth) {
+    public void head(Node node, int depth) {
         try {
             j2.x.c.m.e(node, "node");
-            if (node instanceof n2.c.d.l) {
-                n2.c.d.l element = (n2.c.d.l) node;
-                String str = element.p.t;
+            if (node instanceof Element) {
+                Element element = (Element) node;
+                String str = element.tagName();
                 if (str != null) {
                     switch (str.hashCode()) {
                         // 97 is "a".hashCode().
@@ -51,8 +54,8 @@ public final class MarkdownNodeVisitor implements s0 {
                                 // it only lines up if that text has P()'s length. Example: length
                                 // 10 and P() of length 5 give range 10..15.
                                 int start = this.length.l;
-                                int end = element.P().length() + start;
-                                String href = node.b("href");
+                                int end = element.text().length() + start;
+                                String href = node.attr("href");
                                 d2.f.e.v1.b linkBuilder = this.builder;
                                 j2.x.c.m.d(href, "href");
                                 Objects.requireNonNull(linkBuilder);
@@ -113,11 +116,11 @@ public final class MarkdownNodeVisitor implements s0 {
                             return;
                     }
                 }
-            } else if (!(node instanceof n2.c.d.t)) {
+            } else if (!(node instanceof TextNode)) {
                 throw new Exception("Unknown node type");
-            } else if (!j2.e0.j.p(((n2.c.d.t) node).H())) {
+            } else if (!j2.e0.j.p(((TextNode) node).text())) {
                 j2.x.b.k<String, j2.r> append = this.append;
-                String text = ((n2.c.d.t) node).H();
+                String text = ((TextNode) node).text();
                 j2.x.c.m.d(text, "node.text()");
                 // Goes through append, so length stays in step with the text for later link
                 // offsets.
@@ -134,10 +137,10 @@ public final class MarkdownNodeVisitor implements s0 {
      * here; adding a tag to one method without the other leaves the pair unbalanced.
      */
     @Override
-    public void b(n2.c.d.r node, int depth) {
+    public void tail(Node node, int depth) {
         j2.x.c.m.e(node, "node");
-        if (node instanceof n2.c.d.l) {
-            String str = ((n2.c.d.l) node).p.t;
+        if (node instanceof Element) {
+            String str = ((Element) node).tagName();
             if (str != null) {
                 switch (str.hashCode()) {
                     case 97:

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Ref;
 /**
  * Renders one list item prefixed with its running number and the separator.
  */
-public final class NumberedListContent extends Lambda<Unit> implements Function3<n2.a.b.r, d2.f.d.m<?>, Integer, Unit> {
+public final class NumberedListContent extends Lambda<Unit> implements Function3<org.commonmark.node.Node, d2.f.d.m<?>, Integer, Unit> {
     public final r0 composition;
     public final int flags;
     public final Ref.IntRef counter;
     public final char separator;
 
     @Override
-    public Unit invoke(n2.a.b.r item, d2.f.d.m<?> composer, Integer num) {
+    public Unit invoke(org.commonmark.node.Node item, d2.f.d.m<?> composer, Integer num) {
         num.intValue();
         // Post-increment on the shared counter: an item that reads 3 prints "3" and leaves 4 for
         // the next item.

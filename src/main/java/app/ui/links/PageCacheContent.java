@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart body that calls {@link CacheComposables#pageCacheContent} again with the captured arguments.
  */
 public final class PageCacheContent extends Lambda<Unit> implements Function2<d2.f.d.m<?>, Integer, Unit> {
-    public final n2.a.b.c value;
+    public final org.commonmark.node.BulletList value;
     public final r0 composition;
     public final int flags;
     public final int changed;
@@ -24,7 +24,7 @@ public final class PageCacheContent extends Lambda<Unit> implements Function2<d2
         return Unit.INSTANCE;
     }
 
-    public PageCacheContent(n2.a.b.c value, r0 composition, int flags, int changed) {
+    public PageCacheContent(org.commonmark.node.BulletList value, r0 composition, int flags, int changed) {
         super(2);
         this.value = value;
         this.composition = composition;

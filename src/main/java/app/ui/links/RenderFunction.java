@@ -1,10 +1,10 @@
 package app.ui.links;
 
 public final class RenderFunction extends j2.x.c.n implements j2.x.b.n {
-    public final n2.a.b.r node;
+    public final org.commonmark.node.Node node;
     public final int changed;
 
-    public RenderFunction(n2.a.b.r node, int changed) {
+    public RenderFunction(org.commonmark.node.Node node, int changed) {
         super(2);
         this.node = node;
         this.changed = changed;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart body that calls {@link CacheComposables#shapeContent} again with the captured arguments.
  */
 public final class ShapeContent extends Lambda<Unit> implements Function2<d2.f.d.m<?>, Integer, Unit> {
-    public final n2.a.b.x value;
+    public final org.commonmark.node.ThematicBreak value;
     public final r0 composition;
     public final int flags;
     public final int changed;
@@ -24,7 +24,7 @@ public final class ShapeContent extends Lambda<Unit> implements Function2<d2.f.d
         return Unit.INSTANCE;
     }
 
-    public ShapeContent(n2.a.b.x value, r0 composition, int flags, int changed) {
+    public ShapeContent(org.commonmark.node.ThematicBreak value, r0 composition, int flags, int changed) {
         super(2);
         this.value = value;
         this.composition = composition;

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Restart body that calls {@link CacheComposables#slotContent} again with the captured arguments.
  */
 public final class SlotContent extends Lambda<Unit> implements Function2<d2.f.d.m<?>, Integer, Unit> {
-    public final n2.a.b.p value;
+    public final org.commonmark.node.ListBlock value;
     public final r0 composition;
-    public final Function3<n2.a.b.r, d2.f.d.m<?>, Integer, Unit> content;
+    public final Function3<org.commonmark.node.Node, d2.f.d.m<?>, Integer, Unit> content;
     public final int changed;
     public final int changedBits;
 
@@ -27,15 +27,15 @@ public final class SlotContent extends Lambda<Unit> implements Function2<d2.f.d.
     }
 
     @SuppressWarnings("unchecked")
-    public SlotContent(n2.a.b.p value, r0 composition,
-            Function3<? super n2.a.b.r, ? super d2.f.d.m<?>, ? super Integer, Unit> content, int changed,
+    public SlotContent(org.commonmark.node.ListBlock value, r0 composition,
+            Function3<? super org.commonmark.node.Node, ? super d2.f.d.m<?>, ? super Integer, Unit> content, int changed,
             int changedBits) {
         super(2);
         this.value = value;
         this.composition = composition;
         // The raw Function3 step only widens the declared type; nothing is checked at runtime, so
         // a mismatch shows up only when content is invoked.
-        this.content = (Function3<n2.a.b.r, d2.f.d.m<?>, Integer, Unit>) (Function3) content;
+        this.content = (Function3<org.commonmark.node.Node, d2.f.d.m<?>, Integer, Unit>) (Function3) content;
         this.changed = changed;
         this.changedBits = changedBits;
     }

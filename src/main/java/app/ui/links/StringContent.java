@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart body that calls {@link CacheComposables#stringContent} again with the captured arguments.
  */
 public final class StringContent extends Lambda<Unit> implements Function2<d2.f.d.m<?>, Integer, Unit> {
-    public final n2.a.b.m value;
+    public final org.commonmark.node.IndentedCodeBlock value;
     public final r0 composition;
     public final int flags;
     public final int changed;
@@ -24,7 +24,7 @@ public final class StringContent extends Lambda<Unit> implements Function2<d2.f.
         return Unit.INSTANCE;
     }
 
-    public StringContent(n2.a.b.m value, r0 composition, int flags, int changed) {
+    public StringContent(org.commonmark.node.IndentedCodeBlock value, r0 composition, int flags, int changed) {
         super(2);
         this.value = value;
         this.composition = composition;

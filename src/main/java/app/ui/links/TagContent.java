@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart body that calls {@link CacheComposables#tagContent} again with the captured arguments.
  */
 public final class TagContent extends Lambda<Unit> implements Function2<d2.f.d.m<?>, Integer, Unit> {
-    public final n2.a.b.t value;
+    public final org.commonmark.node.Paragraph value;
     public final r0 composition;
     public final int flags;
     public final int changed;
@@ -24,7 +24,7 @@ public final class TagContent extends Lambda<Unit> implements Function2<d2.f.d.m
         return Unit.INSTANCE;
     }
 
-    public TagContent(n2.a.b.t value, r0 composition, int flags, int changed) {
+    public TagContent(org.commonmark.node.Paragraph value, r0 composition, int flags, int changed) {
         super(2);
         this.value = value;
         this.composition = composition;

@@ -1,0 +1,8 @@
+package d2.f.c.g4.a;
+
+/** Release-build name of the cached Icons.Rounded.CloudDownload (a). */
+public final class a {
+    public static d2.f.e.n1.h0.v a;
+
+    private a() {}
+}

@@ -1,0 +1,6 @@
+package d2.f.e.v1.x;
+
+/** Release-build name of FontStyle. */
+public enum f {
+    Normal, Italic
+}

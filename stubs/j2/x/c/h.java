@@ -1,0 +1,6 @@
+package j2.x.c;
+
+/** Release-build name of kotlin.jvm.internal.DefaultConstructorMarker. */
+public final class h {
+    private h() {}
+}
