@@ -23,15 +23,15 @@ public final class CancelOnErrorHandler extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 Throwable error = (Throwable) obj;
-                ((o2.j) this.call).cancel();
+                ((retrofit2.Call) this.call).cancel();
                 return Unit.INSTANCE;
             case 1:
                 Throwable error2 = (Throwable) obj;
-                ((o2.j) this.call).cancel();
+                ((retrofit2.Call) this.call).cancel();
                 return Unit.INSTANCE;
             case 2:
                 Throwable error3 = (Throwable) obj;
-                ((o2.j) this.call).cancel();
+                ((retrofit2.Call) this.call).cancel();
                 return Unit.INSTANCE;
             default:
                 throw null;

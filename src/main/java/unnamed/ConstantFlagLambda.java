@@ -28,8 +28,8 @@ public final class ConstantFlagLambda extends j2.x.c.n implements j2.x.b.k {
     }
 
     public ConstantFlagLambda(int i, boolean flag) {
+        super(1);
         this.kind = i;
         this.flag = flag;
-        super(1);
     }
 }

@@ -109,9 +109,9 @@ public final class DelimitedIndexFinder extends j2.x.c.n implements j2.x.b.n {
     }
 
     public DelimitedIndexFinder(int i, Object obj, boolean ignoreCase) {
+        super(2);
         this.kind = i;
         this.needles = obj;
         this.ignoreCase = ignoreCase;
-        super(2);
     }
 }

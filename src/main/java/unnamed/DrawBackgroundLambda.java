@@ -68,9 +68,9 @@ public final class DrawBackgroundLambda extends j2.x.c.n implements j2.x.b.k {
     }
 
     public DrawBackgroundLambda(int i, Object helper, Object listener) {
+        super(1);
         this.kind = i;
         this.state = helper;
         this.owner = listener;
-        super(1);
     }
 }

@@ -37,7 +37,7 @@ public final class IdentityLambda extends j2.x.c.n implements j2.x.b.n {
     }
 
     public IdentityLambda(int i) {
-        this.kind = i;
         super(2);
+        this.kind = i;
     }
 }

@@ -46,8 +46,8 @@ public final class IntrinsicSizeLambda extends j2.x.c.n implements j2.x.b.o {
     }
 
     public IntrinsicSizeLambda(int i, Object item) {
+        super(3);
         this.kind = i;
         this.holder = item;
-        super(3);
     }
 }

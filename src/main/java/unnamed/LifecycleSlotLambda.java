@@ -73,8 +73,8 @@ public final class LifecycleSlotLambda extends j2.x.c.n implements j2.x.b.o {
     }
 
     public LifecycleSlotLambda(int i, Object slot) {
+        super(3);
         this.kind = i;
         this.content = slot;
-        super(3);
     }
 }

@@ -45,8 +45,8 @@ public final class MeasureWidthLambda extends j2.x.c.n implements j2.x.b.o {
     }
 
     public MeasureWidthLambda(int i, Object helper) {
+        super(3);
         this.kind = i;
         this.holder = helper;
-        super(3);
     }
 }

@@ -35,8 +35,8 @@ public final class PointerEventForwarder extends j2.x.c.n implements j2.x.b.k {
     }
 
     public PointerEventForwarder(int i, Object item) {
+        super(1);
         this.kind = i;
         this.target = item;
-        super(1);
     }
 }

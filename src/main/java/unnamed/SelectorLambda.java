@@ -185,7 +185,7 @@ public final class SelectorLambda extends j2.x.c.n implements j2.x.b.n {
     }
 
     public SelectorLambda(int i) {
-        this.kind = i;
         super(2);
+        this.kind = i;
     }
 }

@@ -30,4 +30,39 @@ public final class h1 {
     public static String N0(int id, Composer composer) {
         return composer.getContext().getString(id);
     }
+
+    // Below: declarations for the library-internal lambdas of unnamed/, which no job runs.
+
+    /** the colour-space response function */
+    public static double I0(double x, double a, double b, double c, double d, double gamma) {
+        return x >= d ? Math.pow(a * x + b, gamma) : c * x;
+    }
+
+    /** IntSize(width, height) */
+    public static long h(int width, int height) {
+        return (long) width << 32 | height & 0xffffffffL;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0L;
+    }
+
+    /** Rect(offset, size) */
+    public static d2.f.e.l1.f k(long offset, long size) {
+        return new d2.f.e.l1.f();
+    }
+
+    public static void Y0(Object owner) {
+    }
+
+    /** a legacy drag gesture filter */
+    public static r0 H0(r0 modifier, Object observer, Object onStart, Object canDrag) {
+        return modifier;
+    }
+
+    /** a legacy long-press gesture filter */
+    public static r0 v0(r0 modifier, Object onLongPress) {
+        return modifier;
+    }
 }

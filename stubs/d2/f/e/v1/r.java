@@ -26,4 +26,15 @@ public final class r {
     public int hashCode() {
         return text.text.hashCode();
     }
+
+    // Declarations for the library-internal lambdas of unnamed/, which no job runs: its input, multi-paragraph and size.
+    public Input a_3;
+    public e b_3;
+    public long c;
+
+    /** TextLayoutInput: b = style, f = overflow */
+    public static final class Input {
+        public t b;
+        public Object f;
+    }
 }

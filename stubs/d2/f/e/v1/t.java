@@ -23,4 +23,9 @@ public final class t {
     public o d() {
         return new o(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383);
     }
+
+    // Declarations for the library-internal lambdas of unnamed/, which no job runs: color, shadow, decoration.
+    public long c;
+    public Object p;
+    public Object o;
 }

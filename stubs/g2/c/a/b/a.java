@@ -4,13 +4,16 @@ import android.widget.ImageView;
 
 import androidx.compose.runtime.Composer;
 
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /** Release-build name of merged Kotlin stdlib helpers: each hands on to the real function. */
 public final class a {
@@ -55,5 +58,25 @@ public final class a {
         if (modifier != null) {
             modifier.applyTo(image);
         }
+    }
+
+    /** Array.iterator() */
+    public static <T> Iterator<T> o2(T[] array) {
+        return ArrayIteratorKt.iterator(array);
+    }
+
+    /** kotlin-reflect's computeCallerForAccessor; a declaration for the library-internal lambdas of unnamed/, which no job runs */
+    public static Object k(Object accessor, boolean isGetter) {
+        return null;
+    }
+
+    /** Continuation.intercepted(); a declaration for the library-internal lambdas of unnamed/, which no job runs */
+    public static j2.v.e N1(j2.v.e continuation) {
+        return continuation;
+    }
+
+    /** createFailure */
+    public static Object p0(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

@@ -1,0 +1,6 @@
+package d2.f.e.p1.b;
+
+/** Declaration for the library-internal lambdas of unnamed/, which no job runs: release-build name of a Compose pointer interop callback (d). */
+public interface i {
+    void d();
+}

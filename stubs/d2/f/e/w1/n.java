@@ -1,0 +1,6 @@
+package d2.f.e.w1;
+
+/** Declaration for the library-internal lambdas of unnamed/, which no job runs: release-build name of Compose's LayoutDirection. */
+public enum n {
+    Ltr, Rtl
+}

@@ -1,0 +1,6 @@
+package j2.c0.u.b;
+
+/** Declaration for the library-internal lambdas of unnamed/, which no job runs: release-build name of kotlin-reflect's MemberBelonginess. */
+public enum h0 {
+    DECLARED, INHERITED
+}

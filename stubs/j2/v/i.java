@@ -1,0 +1,5 @@
+package j2.v;
+
+/** Declaration for the library-internal lambdas of unnamed/, which no job runs: release-build name of kotlin.coroutines.CoroutineContext.Element. */
+public interface i {
+}
