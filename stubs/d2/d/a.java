@@ -1,6 +1,7 @@
 package d2.d;
 
 import android.content.res.Configuration;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -19,8 +20,8 @@ import kotlin.jvm.functions.Function5;
 /**
  * Release-build name of Compose functions that R8 merged into one class, in the stand-in: layouts
  * become LinearLayouts, Divider a thin View; modifiers, themes and animations are plain values. The
- * layouts under their real names (ConstraintLayout, LazyColumn, Column, Row, Box, clickable,
- * ClickableText) are for the composables the app writes.
+ * layouts and modifiers under their real names (ConstraintLayout, LazyColumn, Column, Row, Box,
+ * clickable, detectTapGestures, ClickableText) are for the composables the app writes.
  */
 public final class a {
     /** Cached icons: Rounded.KeyboardArrowDown, KeyboardArrowUp, Share, ThumbUp. */
@@ -126,11 +127,22 @@ public final class a {
         return modifier.f(view -> view.setOnClickListener(clicked -> onClick.invoke()));
     }
 
+    /** Modifier.pointerInput { detectTapGestures(onTap) }: a tap on the view calls onTap with its Offset */
+    public static d2.f.e.r0 detectTapGestures(d2.f.e.r0 modifier, Function1<? super d2.f.e.l1.d, ?> onTap) {
+        return modifier.f(view -> view.setOnTouchListener((touched, event) -> {
+            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                long x = Float.floatToIntBits(event.getX());
+                onTap.invoke(new d2.f.e.l1.d(x << 32 | Float.floatToIntBits(event.getY()) & 0xffffffffL));
+            }
+            return true;
+        }));
+    }
+
     /** ClickableText: a tap calls onClick with the offset of the character tapped */
     public static void ClickableText(d2.f.e.v1.d text, d2.f.e.r0 modifier, d2.f.e.v1.t style, Function1<? super Integer, ?> onClick, Composer composer) {
         TextView view = d2.f.b.t0.show(composer, text.toSpanned(), modifier);
         view.setOnTouchListener((touched, event) -> {
-            if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                 onClick.invoke(view.getOffsetForPosition(event.getX(), event.getY()));
             }
             return true;
