@@ -2,14 +2,22 @@ package d2.i.b;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.core.os.HandlerCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-/** Release-build name of androidx.core.os.HandlerCompat: hands on to the real class. */
+/**
+ * Release-build name of merged static helpers; L is data binding's TextViewBindingAdapter.setText,
+ * l is HandlerCompat.createAsync: hands on to the real classes.
+ */
 public final class h {
     private h() {}
 
-    /** createAsync */
+    public static void L(TextView view, CharSequence text) {
+        TextViewBindingAdapter.setText(view, text);
+    }
+
     public static Handler l(Looper looper) {
         return HandlerCompat.createAsync(looper);
     }
