@@ -1,0 +1,6 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class DialogViewModel extends ViewModel {
+}
