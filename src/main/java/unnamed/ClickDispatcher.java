@@ -5,7 +5,7 @@ import android.view.View;
 import app.auth.Navigator;
 import app.binding.InstanceCardBinding;
 import app.binding.VideoItemBinding;
-import app.ui.instances.InstancesAdapter;
+import co.garrano.peertube.ui.instances.InstancesAdapter;
 import app.ui.videos.VideoAdapter;
 import co.garrano.peertube.api.dao.VideoDao;
 import co.garrano.peertube.db.instances.entity.Instance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.auth.OAuthViewModel;
+import co.garrano.peertube.viewmodel.OAuthViewModel;
 
 /**
  * Supplies an {@link OAuthViewModel} for {@code owner}; {@code kind} picks the owner's type.

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.Choreographer;
 
-import app.auth.OAuthViewModel;
+import co.garrano.peertube.viewmodel.OAuthViewModel;
 import app.repository.Resource;
 import app.repository.Status;
 import co.garrano.peertube.db.peertube.entity.OAuthToken;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.auth.OAuthViewModel;
+import co.garrano.peertube.viewmodel.OAuthViewModel;
 import app.data.auth.TokenHolder;
 import app.prefs.AppPrefs;
 import app.prefs.PrefsDelegates;

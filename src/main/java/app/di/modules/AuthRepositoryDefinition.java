@@ -2,7 +2,7 @@ package app.di.modules;
 
 import app.api.OAuthService;
 import app.repository.peertube.oauth.OAuthRepository;
-import app.utils.AppExecutors;
+import app.util.AppExecutors;
 
 import co.garrano.peertube.db.peertube.entity.OAuthClient;
 import co.garrano.peertube.db.peertube.entity.OAuthToken;

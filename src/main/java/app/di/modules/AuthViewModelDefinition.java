@@ -2,7 +2,7 @@ package app.di.modules;
 
 import app.repository.peertube.auth.AuthRepository;
 import app.viewmodel.AuthViewModel;
-import app.viewmodel.OAuthViewModel;
+import co.garrano.peertube.viewmodel.OAuthViewModel;
 
 public final class AuthViewModelDefinition extends j2.x.c.n implements j2.x.b.n {
     public static final AuthViewModelDefinition INSTANCE = new AuthViewModelDefinition();

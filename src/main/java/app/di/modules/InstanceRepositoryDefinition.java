@@ -2,7 +2,7 @@ package app.di.modules;
 
 import app.api.InstancesService;
 import app.repository.instance.InstanceRepository;
-import app.utils.AppExecutors;
+import app.util.AppExecutors;
 
 import co.garrano.peertube.db.instances.entity.Instance;
 

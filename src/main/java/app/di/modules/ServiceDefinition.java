@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.repository.instance.InstanceRepository;
-import app.ui.instances.InstancesViewModel;
+import co.garrano.peertube.ui.instances.InstancesViewModel;
 
 /**
  * Despite the name, this builds an InstancesViewModel. Its only dependency is an

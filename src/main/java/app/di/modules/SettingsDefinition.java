@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.viewmodel.OAuthViewModel;
+import co.garrano.peertube.viewmodel.OAuthViewModel;
 
 public final class SettingsDefinition extends j2.x.c.n implements j2.x.b.n {
     public static final SettingsDefinition INSTANCE = new SettingsDefinition();

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.ui.video.VideoViewModel;
-import app.viewmodel.OAuthViewModel;
+import co.garrano.peertube.viewmodel.OAuthViewModel;
 
 public final class VideoAuthViewModelDefinition extends j2.x.c.n implements j2.x.b.n {
     public static final VideoAuthViewModelDefinition INSTANCE = new VideoAuthViewModelDefinition();

@@ -14,7 +14,7 @@ import co.garrano.peertube.R
 import app.binding.RecyclerRefreshBinding
 import app.prefs.PrefsDelegates
 import co.garrano.peertube.ui.SplashActivity
-import co.garrano.peertube.utils.AppExecutors
+import app.util.AppExecutors
 import co.garrano.peertube.utils.InstanceDividerDecoration
 
 import org.jetbrains.anko.intentFor

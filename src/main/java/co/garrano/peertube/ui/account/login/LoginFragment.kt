@@ -41,7 +41,7 @@ class LoginFragment : BindingFragment<LoginFormBaseBinding>(R.layout.fragment_lo
                 // login again, resending whatever the fields hold at that time.
                 it?.status == Status.ERROR && it.message != null ->
                     ErrorBus.mutableErrors.k(
-                            ErrorEvent { binding.loginButton.performClick() },
+                            ErrorEvent(it.message) { binding.loginButton.performClick() },
                     )
                 // A successful token with data closes the whole host activity, not just this
                 // fragment.

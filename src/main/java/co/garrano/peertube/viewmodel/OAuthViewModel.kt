@@ -1,0 +1,32 @@
+package co.garrano.peertube.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.ViewModel
+import app.data.auth.TokenHolder
+import app.repository.Resource
+import app.repository.peertube.oauth.OAuthRepository
+import co.garrano.peertube.db.peertube.entity.OAuthToken
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.koin.core.component.inject
+import unnamed.SwitchRunnable
+import unnamed.TokenObserver
+
+/** The OAuth token of the chosen host: the one held since start, then that of a login. */
+class OAuthViewModel : ViewModel(), KoinComponent {
+    private val oAuthRepository: OAuthRepository by inject()
+
+    @JvmField
+    val tokens = MediatorLiveData<Resource<OAuthToken>>()
+    val token: LiveData<Resource<OAuthToken>>
+        get() = tokens
+
+    init {
+        get<TokenHolder>().token?.let { SwitchRunnable(2, this, it).run() }
+    }
+
+    fun login(username: String, password: String) {
+        tokens.addSource(oAuthRepository.login(username, password), TokenObserver(1, this))
+    }
+}
