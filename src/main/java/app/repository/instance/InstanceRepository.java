@@ -19,14 +19,14 @@ import java.util.concurrent.TimeUnit;
 
 public final class InstanceRepository {
     public final AppExecutors appExecutors;
-    public final Instance.InstanceDao instanceDao;
+    public final Instance.Dao instanceDao;
     public final InstancesService instancesService;
     public final RateLimiter<String> cache;
 
     /**
      * All three collaborators are required. A null argument throws before any field is set.
      */
-    public InstanceRepository(AppExecutors appExecutors, Instance.InstanceDao instanceDao, InstancesService instancesService) {
+    public InstanceRepository(AppExecutors appExecutors, Instance.Dao instanceDao, InstancesService instancesService) {
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         Intrinsics.checkNotNullParameter(instanceDao, "instanceDao");
         Intrinsics.checkNotNullParameter(instancesService, "instancesService");

@@ -32,7 +32,7 @@ class InstancesActivity : AppCompatActivity() {
         LazyThreadSafetyMode.NONE,
         InstancesViewModelInitializer(this, null, null)
     )
-    private val knownHosts = PrefsDelegates.prefs.hostsLogged2.get()
+    private val knownHosts = PrefsDelegates.prefs.hostsLogged.get()
     private lateinit var binding: RecyclerRefreshBinding
     private var adapter: InstancesAdapter by autoCleared()
 
@@ -45,10 +45,10 @@ class InstancesActivity : AppCompatActivity() {
         adapter = InstancesAdapter(appExecutors) {
             // Choosing the host already in use only closes this screen, so the app is not
             // restarted for no change.
-            if (PrefsDelegates.prefs.currentHost2.get() == it.host) {
+            if (PrefsDelegates.prefs.currentHost.get() == it.host) {
                 finish()
             } else {
-                PrefsDelegates.prefs.currentHost2.set(it.host)
+                PrefsDelegates.prefs.currentHost.set(it.host)
                 startActivity(intentFor<SplashActivity>())
                 // Finishing here keeps this list off the back stack once the splash screen takes
                 // over.

@@ -33,7 +33,7 @@ class LoginFragment : BindingFragment<LoginFormBaseBinding>(R.layout.fragment_lo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Only the stored username is prefilled. The password field starts empty.
-        binding.binding().username = PrefsDelegates.prefs.username().get()
+        binding.binding().username = PrefsDelegates.prefs.username.get()
 
         observe(oAuthViewModel.token) {
             when {
