@@ -3,6 +3,7 @@ package co.garrano.peertube.viewmodel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import app.data.auth.TokenHolder
+import app.prefs.PrefsDelegates
 import app.repository.Resource
 import app.repository.peertube.oauth.OAuthRepository
 import co.garrano.peertube.db.peertube.entity.OAuthToken
@@ -12,7 +13,10 @@ import org.koin.core.component.inject
 import unnamed.SwitchRunnable
 import unnamed.TokenObserver
 
-/** The OAuth token of the chosen host: the one held since start, then that of a login. */
+/**
+ * The OAuth token of the chosen host: the one held since start, then that of a login, whose
+ * username is kept for the next one.
+ */
 class OAuthViewModel : ViewModel(), KoinComponent {
     private val oAuthRepository: OAuthRepository by inject()
 
@@ -24,6 +28,7 @@ class OAuthViewModel : ViewModel(), KoinComponent {
     }
 
     fun login(username: String, password: String) {
+        PrefsDelegates.prefs.username.set(username)
         token.addSource(oAuthRepository.login(username, password), TokenObserver(1, this))
     }
 }
