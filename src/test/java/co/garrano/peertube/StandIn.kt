@@ -1,6 +1,11 @@
 package co.garrano.peertube
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import app.prefs.Pref
 import co.garrano.peertube.db.peertube.PeerTubeDatabase
@@ -8,7 +13,9 @@ import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.PeerTubeServer
 import java.time.Duration
 import java.util.concurrent.Executors
@@ -19,6 +26,11 @@ import java.util.concurrent.Executors
  */
 class StandIn : ExternalResource() {
     lateinit var server: HttpServer
+    private val launched = mutableListOf<ActivityController<*>>()
+
+    /** Starts [activity] as the system would (with [intent]); it is destroyed after the test. */
+    fun <T : Activity> launch(activity: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(activity, intent).setup().also { launched += it }.get()
 
     override fun before() {
         server = PeerTubeServer.start(0)
@@ -29,6 +41,7 @@ class StandIn : ExternalResource() {
     }
 
     override fun after() {
+        launched.forEach { it.pause().stop().destroy() }
         server.stop(0)
         stopKoin()
         PeerTubeDatabase.databases.clear()
@@ -55,4 +68,12 @@ fun <T> LiveData<T>.await(accepted: (T?) -> Boolean): T? {
 /** Runs [work] off the main thread, as Room asks, and waits for it. */
 fun onDisk(work: () -> Unit) {
     Executors.newSingleThreadExecutor().submit(work).get()
+}
+
+/** The texts of the TextViews shown in [view], in order. */
+fun texts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }

@@ -27,7 +27,7 @@ class InstancesActivity : AppCompatActivity() {
     /**
      * Created on first use without synchronization, so it should be read from one thread only.
      */
-    private val appExecutors: AppExecutors by lazy(LazyThreadSafetyMode.NONE, ServiceResolver(1, this, null, null))
+    private val appExecutors: AppExecutors by lazy(LazyThreadSafetyMode.NONE, ServiceResolver(1, this, null, null) as () -> AppExecutors)
     private val instancesViewModel: InstancesViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         InstancesViewModelInitializer(this, null, null)
