@@ -2,10 +2,18 @@ package androidx.lifecycle.runtime;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.widget.ImageView;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
+
+import coil.request.ImageRequest;
+import coil.transform.CircleCropTransformation;
+
+import e2.a.a.image.ImageTarget;
+
+import java.util.Locale;
 
 /**
  * The release build merged static functions of several libraries and of the app into the lifecycle
@@ -25,5 +33,25 @@ public final class R$id {
     /** CursorUtil.getColumnIndexOrThrow. */
     public static int E(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** Loads url into view, cropped to a circle when circular; on error, fallbackUrl. */
+    public static void q(ImageView view, String url, String fallbackUrl, Boolean circular) {
+        ImageRequest.Builder request = new ImageRequest.Builder(view.getContext())
+                .data(url)
+                .target(new ImageTarget(view, view, fallbackUrl, circular, view));
+        if (Boolean.TRUE.equals(circular)) {
+            request.transformations(new CircleCropTransformation());
+        }
+        f2.a.a(view.getContext()).enqueue(request.build());
+    }
+
+    /** A count in short form: 999, 1.2K, 3.4M. */
+    public static String M(long count) {
+        if (count < 1000) {
+            return String.valueOf(count);
+        }
+        int exponent = (int) (Math.log10(count) / 3);
+        return String.format(Locale.getDefault(), "%.1f%c", count / Math.pow(1000, exponent), "KMGTPE".charAt(exponent - 1));
     }
 }
