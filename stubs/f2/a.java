@@ -1,20 +1,15 @@
-// Stands for coil.Coil (the app-wide image loader of the coil artifact, which the build does not
-// take): one ImageLoader of coil-base for the application.
 package f2;
 
 import android.content.Context;
 
+import coil.Coil;
 import coil.ImageLoader;
 
+/** Release-build name of Coil's Coil object (imageLoader named a): hands on to the real one. */
 public final class a {
-    private static ImageLoader imageLoader;
-
     private a() {}
 
-    public static synchronized ImageLoader a(Context context) {
-        if (imageLoader == null) {
-            imageLoader = ImageLoader.create(context.getApplicationContext());
-        }
-        return imageLoader;
+    public static ImageLoader a(Context context) {
+        return Coil.imageLoader(context);
     }
 }

@@ -1,6 +1,5 @@
 package co.garrano.peertube.viewmodel
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import app.data.auth.TokenHolder
@@ -18,15 +17,13 @@ class OAuthViewModel : ViewModel(), KoinComponent {
     private val oAuthRepository: OAuthRepository by inject()
 
     @JvmField
-    val tokens = MediatorLiveData<Resource<OAuthToken>>()
-    val token: LiveData<Resource<OAuthToken>>
-        get() = tokens
+    val token = MediatorLiveData<Resource<OAuthToken>>()
 
     init {
         get<TokenHolder>().token?.let { SwitchRunnable(2, this, it).run() }
     }
 
     fun login(username: String, password: String) {
-        tokens.addSource(oAuthRepository.login(username, password), TokenObserver(1, this))
+        token.addSource(oAuthRepository.login(username, password), TokenObserver(1, this))
     }
 }

@@ -33,14 +33,14 @@ class LoginFragment : BindingFragment<LoginFormBaseBinding>(R.layout.fragment_lo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Only the stored username is prefilled. The password field starts empty.
-        binding.binding().username = PrefsDelegates.prefs.username().get()
+        binding.binding().username = PrefsDelegates.prefs.username.get()
 
         observe(oAuthViewModel.token) {
             when {
                 // An error is reported only when it carries a message. The retry action clicks
                 // login again, resending whatever the fields hold at that time.
                 it?.status == Status.ERROR && it.message != null ->
-                    ErrorBus.mutableErrors.k(
+                    ErrorBus.mutableErrors.postValue(
                             ErrorEvent(it.message) { binding.loginButton.performClick() },
                     )
                 // A successful token with data closes the whole host activity, not just this
