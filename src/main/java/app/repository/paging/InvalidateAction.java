@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Invoking this repeats the c call with the params and callback captured at creation.
+ * Invoking this repeats the loadInitial call with the params and callback captured at creation.
  */
 public final class InvalidateAction extends Lambda implements Function0 {
     public final PeerTubeDataSource dataSource;
@@ -17,7 +17,7 @@ public final class InvalidateAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        dataSource.c(params, callback);
+        dataSource.loadInitial(params, callback);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class RefreshAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Reuses the original params and callback, so the same page is requested again.
-        dataSource.b(params, callback);
+        dataSource.loadAfter(params, callback);
         return Unit.INSTANCE;
     }
 

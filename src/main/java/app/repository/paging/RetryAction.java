@@ -18,7 +18,7 @@ public final class RetryAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Repeats the load with the params and callback captured from the failed attempt.
-        dataSource.b(params, callback);
+        dataSource.loadAfter(params, callback);
         return Unit.INSTANCE;
     }
 

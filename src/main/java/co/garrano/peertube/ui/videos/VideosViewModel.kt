@@ -22,9 +22,11 @@ open class VideosViewModel(
     private val pages: LiveData<PagePair<LiveData<PagedList<VideoDao>>, PagedDataSource<VideoDao>>>
 ) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
-    val videos = Transformations.switchMap(pages, PairFieldGetter.FIRST) as LiveData<PagedList<VideoDao>>
+    val videos: LiveData<PagedList<VideoDao>> =
+        Transformations.switchMap(pages) { PairFieldGetter.FIRST.apply(it) as LiveData<PagedList<VideoDao>> }
+    @Suppress("UNCHECKED_CAST")
     private val dataSource: LiveData<PeerTubeDataSource<VideoDao>> =
-        Transformations.switchMap(pages) { it.second.results }
+        Transformations.switchMap(pages) { (PairFieldGetter.SECOND.apply(it) as PagedDataSource<VideoDao>).results }
     val networkState: LiveData<NetworkState> = Transformations.switchMap(dataSource) { it.networkState }
 
     fun retry() {
