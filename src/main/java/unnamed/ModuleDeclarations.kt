@@ -36,6 +36,11 @@ import co.garrano.peertube.db.peertube.PeerTubeDatabase
 import co.garrano.peertube.db.peertube.entity.OAuthClient
 import co.garrano.peertube.db.peertube.entity.OAuthToken
 import co.garrano.peertube.ui.instances.InstancesViewModel
+import co.garrano.peertube.ui.videos.LocalViewModel
+import co.garrano.peertube.ui.videos.OverviewViewModel
+import co.garrano.peertube.ui.videos.RecentViewModel
+import co.garrano.peertube.ui.videos.SearchViewModel
+import co.garrano.peertube.ui.videos.TrendingViewModel
 import co.garrano.peertube.viewmodel.OAuthViewModel
 import io.noties.markwon.Markwon
 import org.koin.android.ext.koin.androidContext
@@ -77,6 +82,12 @@ object ModuleDeclarations {
         single(definition = built<HistoryRemoteDataRepository>(HistoryRepositoryDefinition.INSTANCE))
         viewModel(definition = built<VideoViewModel>(VideoAuthViewModelDefinition.INSTANCE))
         viewModel(definition = built<VideoPlayerViewModel>(VideoPlayerDefinition.INSTANCE))
+
+        viewModel { LocalViewModel(get(), get()) }
+        viewModel { OverviewViewModel(get(), get()) }
+        viewModel { RecentViewModel(get(), get()) }
+        viewModel { TrendingViewModel(get(), get()) }
+        viewModel { SearchViewModel(get(), get()) }
     }
 
     /** A Definition class of app.di.modules, as the Koin definition of what it builds. */

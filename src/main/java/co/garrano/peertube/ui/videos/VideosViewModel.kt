@@ -2,8 +2,9 @@ package co.garrano.peertube.ui.videos
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import app.api.PeerTubeService
@@ -23,11 +24,11 @@ open class VideosViewModel(
 ) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     val videos: LiveData<PagedList<VideoDao>> =
-        Transformations.switchMap(pages) { PairFieldGetter.FIRST.apply(it) as LiveData<PagedList<VideoDao>> }
+        pages.switchMap { PairFieldGetter.FIRST.apply(it) as LiveData<PagedList<VideoDao>> }
     @Suppress("UNCHECKED_CAST")
     private val dataSource: LiveData<PeerTubeDataSource<VideoDao>> =
-        Transformations.switchMap(pages) { (PairFieldGetter.SECOND.apply(it) as PagedDataSource<VideoDao>).results }
-    val networkState: LiveData<NetworkState> = Transformations.switchMap(dataSource) { it.networkState }
+        pages.switchMap { (PairFieldGetter.SECOND.apply(it) as PagedDataSource<VideoDao>).results }
+    val networkState: LiveData<NetworkState> = dataSource.switchMap { it.networkState }
 
     fun retry() {
         dataSource.value?.retryAllFailed()
@@ -71,6 +72,6 @@ class TrendingViewModel(service: PeerTubeService, executors: AppExecutors) :
 class SearchViewModel(
     service: PeerTubeService, executors: AppExecutors,
     val query: MutableLiveData<String> = MutableLiveData()
-) : VideosViewModel(Transformations.map(query) { search ->
+) : VideosViewModel(query.map { search ->
     pagesOf(service, executors) { s, start, count -> s.searchVideos(search, start, count) }
 })
