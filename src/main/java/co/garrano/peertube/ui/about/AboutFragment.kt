@@ -21,7 +21,7 @@ class AboutFragment : BindingFragment<TabPagerBinding>(R.layout.fragment_about) 
     private var adapter: AboutAdapter by autoCleared()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (activity as MainActivity).binding.navigation.show()
+        (activity as MainActivity).binding.bottomNavigation.show()
 
         adapter =
             AboutAdapter(
