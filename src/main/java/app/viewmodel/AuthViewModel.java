@@ -26,7 +26,7 @@ public final class AuthViewModel extends ViewModel {
     public AuthViewModel(AuthRepository authRepository, OAuthViewModel oAuthViewModel) {
         this.authRepository = authRepository;
         this.oAuthViewModel = oAuthViewModel;
-        user = Transformations.switchMap(oAuthViewModel.getToken(), (Function1<Resource<OAuthToken>, LiveData<UserDao>>) token ->
+        user = Transformations.switchMap(oAuthViewModel.token, (Function1<Resource<OAuthToken>, LiveData<UserDao>>) token ->
                 token != null && token.data != null ? authRepository.getUser() : new MutableLiveData<>(null));
         instance = authRepository.getInstance();
     }
