@@ -27,7 +27,7 @@ public final class PeerTubeDatabaseDefinition extends j2.x.c.n implements j2.x.b
         DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
-        PeerTubeDatabase companion = PeerTubeDatabase.Companion;
+        PeerTubeDatabase.Companion companion = PeerTubeDatabase.Companion;
         Context context = (Context) scope.get(j2.x.c.z.a(Context.class), null, null);
         // The host read here picks which database is returned. For host h, the file is h.db.
         String host = (String) PrefsDelegates.prefs.getCurrentHost().get();

@@ -13,7 +13,7 @@ import co.garrano.peertube.R
 import app.binding.RecyclerRefreshBinding
 import app.prefs.PrefsDelegates
 import co.garrano.peertube.ui.SplashActivity
-import co.garrano.peertube.utils.AppExecutors
+import app.util.AppExecutors
 import co.garrano.peertube.utils.InstanceDividerDecoration
 import co.garrano.peertube.utils.autoCleared
 import co.garrano.peertube.utils.observe
@@ -27,12 +27,12 @@ class InstancesActivity : AppCompatActivity() {
     /**
      * Created on first use without synchronization, so it should be read from one thread only.
      */
-    private val appExecutors: AppExecutors by lazy(LazyThreadSafetyMode.NONE, ServiceResolver(1, this, null, null))
+    private val appExecutors: AppExecutors by lazy(LazyThreadSafetyMode.NONE, ServiceResolver(1, this, null, null) as () -> AppExecutors)
     private val instancesViewModel: InstancesViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         InstancesViewModelInitializer(this, null, null)
     )
-    private val knownHosts = PrefsDelegates.prefs.hostsLogged2.get()
+    private val knownHosts = PrefsDelegates.prefs.hostsLogged.get()
     private lateinit var binding: RecyclerRefreshBinding
     private var adapter: InstancesAdapter by autoCleared()
 
@@ -45,10 +45,10 @@ class InstancesActivity : AppCompatActivity() {
         adapter = InstancesAdapter(appExecutors) {
             // Choosing the host already in use only closes this screen, so the app is not
             // restarted for no change.
-            if (PrefsDelegates.prefs.currentHost2.get() == it.host) {
+            if (PrefsDelegates.prefs.currentHost.get() == it.host) {
                 finish()
             } else {
-                PrefsDelegates.prefs.currentHost2.set(it.host)
+                PrefsDelegates.prefs.currentHost.set(it.host)
                 startActivity(intentFor<SplashActivity>())
                 // Finishing here keeps this list off the back stack once the splash screen takes
                 // over.

@@ -33,7 +33,7 @@ class LoginFragment : BindingFragment<LoginFormBaseBinding>(R.layout.fragment_lo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Only the stored username is prefilled. The password field starts empty.
-        binding.binding().username = PrefsDelegates.prefs.username().get()
+        binding.binding().username = PrefsDelegates.prefs.username.get()
 
         observe(oAuthViewModel.token) {
             when {
@@ -41,7 +41,7 @@ class LoginFragment : BindingFragment<LoginFormBaseBinding>(R.layout.fragment_lo
                 // login again, resending whatever the fields hold at that time.
                 it?.status == Status.ERROR && it.message != null ->
                     ErrorBus.mutableErrors.postValue(
-                            ErrorEvent { binding.loginButton.performClick() },
+                            ErrorEvent(it.message) { binding.loginButton.performClick() },
                     )
                 // A successful token with data closes the whole host activity, not just this
                 // fragment.
