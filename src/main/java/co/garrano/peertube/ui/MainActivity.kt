@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import app.auth.Navigator
 import app.binding.DrawerMainBinding
@@ -42,7 +42,7 @@ class MainActivity : AppCompatActivity() {
         getViewModel(clazz = AuthViewModel::class, parameters = { parametersOf(oAuthViewModel) })
     }
     private val navController: NavController by lazy(LazyThreadSafetyMode.NONE) {
-        Navigation.findNavController(this, R.id.main_nav_host_fragment)
+        (supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment).navController
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -39,7 +39,7 @@ open class VideosViewModel(
     }
 
     companion object {
-        const val PAGE_SIZE = 10
+        const val PAGE_SIZE = 4
 
         /** The pages of the server list that [request] asks for (from start, count videos). */
         fun pagesOf(
