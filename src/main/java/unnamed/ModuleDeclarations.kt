@@ -31,6 +31,7 @@ import app.util.AppExecutors
 import app.viewmodel.AuthViewModel
 import app.viewmodel.DialogViewModel
 import co.garrano.peertube.db.instances.InstancesDatabase
+import co.garrano.peertube.ui.about.AboutInstanceViewModel
 import co.garrano.peertube.db.instances.entity.Instance
 import co.garrano.peertube.db.peertube.PeerTubeDatabase
 import co.garrano.peertube.db.peertube.entity.OAuthClient
@@ -77,6 +78,7 @@ object ModuleDeclarations {
         single(definition = built<HistoryRemoteDataRepository>(HistoryRepositoryDefinition.INSTANCE))
         viewModel(definition = built<VideoViewModel>(VideoAuthViewModelDefinition.INSTANCE))
         viewModel(definition = built<VideoPlayerViewModel>(VideoPlayerDefinition.INSTANCE))
+        viewModel { AboutInstanceViewModel(get()) }
     }
 
     /** A Definition class of app.di.modules, as the Koin definition of what it builds. */

@@ -2,10 +2,15 @@ package androidx.lifecycle.runtime;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.widget.TextView;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
+
+import e2.a.a.image.MarkwonProvider;
+
+import io.noties.markwon.Markwon;
 
 /**
  * The release build merged static functions of several libraries and of the app into the lifecycle
@@ -25,5 +30,14 @@ public final class R$id {
     /** CursorUtil.getColumnIndexOrThrow. */
     public static int E(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** Shows the Markdown text in the view, rendered by the app's Markwon. */
+    public static void U(TextView textView, String markdown) {
+        if (markdown == null) {
+            textView.setText(null);
+            return;
+        }
+        ((Markwon) new MarkwonProvider().markwon.getValue()).setMarkdown(textView, markdown);
     }
 }
