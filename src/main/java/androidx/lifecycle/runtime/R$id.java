@@ -3,6 +3,7 @@ package androidx.lifecycle.runtime;
 import android.content.Context;
 import android.database.Cursor;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -14,6 +15,9 @@ import coil.transform.CircleCropTransformation;
 import e2.a.a.image.ImageTarget;
 
 import java.util.Locale;
+import e2.a.a.image.MarkwonProvider;
+
+import io.noties.markwon.Markwon;
 
 /**
  * The release build merged static functions of several libraries and of the app into the lifecycle
@@ -53,5 +57,12 @@ public final class R$id {
         }
         int exponent = (int) (Math.log10(count) / 3);
         return String.format(Locale.getDefault(), "%.1f%c", count / Math.pow(1000, exponent), "KMGTPE".charAt(exponent - 1));
+    /** Shows the Markdown text in the view, rendered by the app's Markwon. */
+    public static void U(TextView textView, String markdown) {
+        if (markdown == null) {
+            textView.setText(null);
+            return;
+        }
+        ((Markwon) new MarkwonProvider().markwon.getValue()).setMarkdown(textView, markdown);
     }
 }
