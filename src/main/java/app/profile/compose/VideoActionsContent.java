@@ -399,7 +399,7 @@ public final class VideoActionsContent extends j2.x.c.n implements j2.x.b.o {
         // Exit mirrors enter, pairing a fade-out with a slide toward the SlideOutOffset target.
         d2.f.a.s exit = fadeOut.a(new d2.f.a.s(slideOutData));
         // The description sits under likesRef. It gets 8, not 16, in the same m0 position.
-        r0 toggleable2 = $receiver.a(d2.d.a.m0(companion, 0.0f, 8, 0.0f, 0.0f, 13), descriptionRef, new DescriptionConstraints(likesRef));
+        r0 toggleable2 = $receiver.a(d2.d.a.m0(companion, 0.0f, 8, 0.0f, 0.0f, 13), descriptionRef, new MultiLayerDrawer(likesRef));
         // The value is read here, when this function runs, so each toggle feeds a fresh isExpanded
         // into the call below.
         boolean isExpanded = (Boolean) expanded$delegate.getValue();

@@ -31,11 +31,11 @@ public final class NumberedListContent extends Lambda<Unit> implements Function3
         // The leading string keeps the char as text rather than a number: i = 3 with separator '.'
         // gives "3. ".
         builder.b("" + i + c + ' ');
-        CacheComposables.appendListItem(builder, item,
+        MarkdownText.appendNode(builder, item,
                 d2.d.a.Z(composer) ? PeertubeTheme.lightColors : PeertubeTheme.darkColors);
         builder.c();
         // Only bits 3 and 4 of flags survive, moved up to bits 5 and 6: flags 24 becomes 96.
-        CacheComposables.appendAnnotated(builder.f(), typography.i_2, composition, composer, (flags << 2) & 96, 0);
+        MarkdownText.renderText(builder.f(), typography.i_2, composition, composer, (flags << 2) & 96, 0);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart body that calls {@link CacheComposables#stringLabelContent} again with the captured arguments.
+ * Restart body that calls {@link CacheComposables#MarkdownText} again with the captured arguments.
  */
 public final class StringLabelContent extends Lambda<Unit> implements Function2<d2.f.d.m<?>, Integer, Unit> {
     public final String value;
@@ -20,7 +20,7 @@ public final class StringLabelContent extends Lambda<Unit> implements Function2<
         num.intValue();
         // The Integer argument is ignored; bit 0 is always set on the restart call, whatever flags
         // held, and the String and changed go through unchanged.
-        CacheComposables.stringLabelContent(value, composition, composer, flags | 1, changed);
+        CacheComposables.MarkdownText(value, composition, composer, flags | 1, changed);
         return Unit.INSTANCE;
     }
 
