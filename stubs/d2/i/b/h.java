@@ -7,10 +7,7 @@ import android.widget.TextView;
 import androidx.core.os.HandlerCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-/**
- * Release-build name of merged static helpers: L is data binding's TextViewBindingAdapter.setText,
- * l is androidx.core.os.HandlerCompat.createAsync; each hands on to the real class.
- */
+/** Release-build name of merged static helpers: L is data binding's TextViewBindingAdapter.setText, l is androidx.core.os.HandlerCompat.createAsync; hands on to the real classes. */
 public final class h {
     private h() {}
 

@@ -4,9 +4,13 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import coil.request.ImageRequest;
 import coil.ImageLoader;
 import coil.RealImageLoader;
+import coil.target.Target;
+import coil.transform.CircleCropTransformation;
+import coil.transform.Transformation;
+
+import f2.b0.i;
 
 import j2.t.q;
 import j2.x.c.m;
@@ -16,7 +20,7 @@ import java.util.List;
 /**
  * Three callbacks, each building a separate load request for one of the three image views.
  */
-public final class ImageTarget implements coil.target.Target {
+public final class ImageTarget implements Target {
     public final ImageView view;
     public final ImageView transformImageView;
     public final String imageUrl;
@@ -42,14 +46,14 @@ public final class ImageTarget implements coil.target.Target {
         ImageLoader imageLoader = f2.a.a(context);
         Context requestContext = view.getContext();
         m.d(requestContext, "context");
-        ImageRequest.Builder request = new ImageRequest.Builder(requestContext);
-        request.data(placeholder);
-        request.target(view);
-        ((RealImageLoader) imageLoader).enqueue(request.build());
+        i request = new i(requestContext);
+        request.c_2 = placeholder;
+        request.c(view);
+        ((RealImageLoader) imageLoader).enqueue(request.a());
     }
 
     /**
-     * The result drawable goes to resultImageView with crossfade set, unlike the placeholder
+     * The result drawable goes to resultImageView with request.b(true) set, unlike the placeholder
      * request.
      */
     @Override
@@ -61,11 +65,11 @@ public final class ImageTarget implements coil.target.Target {
         ImageLoader imageLoader = f2.a.a(context);
         Context requestContext = view.getContext();
         m.d(requestContext, "context");
-        ImageRequest.Builder request = new ImageRequest.Builder(requestContext);
-        request.data(result);
-        request.target(view);
-        request.crossfade(true);
-        ((RealImageLoader) imageLoader).enqueue(request.build());
+        i request = new i(requestContext);
+        request.c_2 = result;
+        request.c(view);
+        request.b(true);
+        ((RealImageLoader) imageLoader).enqueue(request.a());
     }
 
     /**
@@ -79,19 +83,19 @@ public final class ImageTarget implements coil.target.Target {
         ImageLoader imageLoader = f2.a.a(context);
         Context requestContext = view.getContext();
         m.d(requestContext, "context");
-        ImageRequest.Builder request = new ImageRequest.Builder(requestContext);
-        request.data(this.imageUrl);
-        request.target(view);
-        request.crossfade(true);
+        i request = new i(requestContext);
+        request.c_2 = this.imageUrl;
+        request.c(view);
+        request.b(true);
         // The transformation list is set only when isCircular compares equal to Boolean.TRUE;
         // otherwise the request keeps its default.
         if (m.a(this.isCircular, Boolean.TRUE)) {
-            coil.transform.Transformation[] transformations = {new coil.transform.CircleCropTransformation()};
+            Transformation[] transformations = {new CircleCropTransformation()};
             m.e(transformations, "transformations");
             List list = g2.c.a.b.a.I3(transformations);
             m.e(list, "transformations");
-            request.transformations(q.k0(list));
+            request.k = q.k0(list);
         }
-        ((RealImageLoader) imageLoader).enqueue(request.build());
+        ((RealImageLoader) imageLoader).enqueue(request.a());
     }
 }

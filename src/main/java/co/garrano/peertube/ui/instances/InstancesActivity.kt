@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.runtime.R as LifecycleR
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import co.garrano.peertube.R
@@ -16,6 +15,8 @@ import app.prefs.PrefsDelegates
 import co.garrano.peertube.ui.SplashActivity
 import app.util.AppExecutors
 import co.garrano.peertube.utils.InstanceDividerDecoration
+import co.garrano.peertube.utils.autoCleared
+import co.garrano.peertube.utils.observe
 
 import org.jetbrains.anko.intentFor
 
@@ -31,9 +32,9 @@ class InstancesActivity : AppCompatActivity() {
         LazyThreadSafetyMode.NONE,
         InstancesViewModelInitializer(this, null, null)
     )
-    private val knownHosts = PrefsDelegates.prefs.hostsLogged2.get()
+    private val knownHosts = PrefsDelegates.prefs.hostsLogged.get()
     private lateinit var binding: RecyclerRefreshBinding
-    private var adapter: InstancesAdapter by LifecycleR.id.h(this)
+    private var adapter: InstancesAdapter by autoCleared()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,10 +45,10 @@ class InstancesActivity : AppCompatActivity() {
         adapter = InstancesAdapter(appExecutors) {
             // Choosing the host already in use only closes this screen, so the app is not
             // restarted for no change.
-            if (PrefsDelegates.prefs.currentHost2.get() == it.host) {
+            if (PrefsDelegates.prefs.currentHost.get() == it.host) {
                 finish()
             } else {
-                PrefsDelegates.prefs.currentHost2.set(it.host)
+                PrefsDelegates.prefs.currentHost.set(it.host)
                 startActivity(intentFor<SplashActivity>())
                 // Finishing here keeps this list off the back stack once the splash screen takes
                 // over.
@@ -66,7 +67,7 @@ class InstancesActivity : AppCompatActivity() {
                 // Pulling to refresh does nothing here
             }
         })
-        LifecycleR.id.W(this, instancesViewModel.instances, InstancesObserver(this))
+        observe(instancesViewModel.instances, InstancesObserver(this))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -74,7 +75,7 @@ class InstancesActivity : AppCompatActivity() {
         (menu.findItem(R.id.search).actionView as SearchView).setOnQueryTextListener(
             object : SearchView.OnQueryTextListener {
 
-                override fun a(query: String?): Boolean {
+                override fun onQueryTextSubmit(query: String?): Boolean {
                     // Matching is case-insensitive and on the whole name or host, not a prefix;
                     // nothing is filtered until data has loaded.
                     instancesViewModel.instances.value?.data?.filter {
@@ -83,7 +84,7 @@ class InstancesActivity : AppCompatActivity() {
                     return false
                 }
 
-                override fun b(newText: String?) = false
+                override fun onQueryTextChange(newText: String?) = false
             })
         // Returning true lets the inflated menu show.
         return true

@@ -2,8 +2,9 @@ package co.garrano.peertube.ui.videos
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import app.api.PeerTubeService
@@ -22,10 +23,12 @@ open class VideosViewModel(
     private val pages: LiveData<PagePair<LiveData<PagedList<VideoDao>>, PagedDataSource<VideoDao>>>
 ) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
-    val videos = Transformations.switchMap(pages, PairFieldGetter.FIRST) as LiveData<PagedList<VideoDao>>
+    val videos: LiveData<PagedList<VideoDao>> =
+        pages.switchMap { PairFieldGetter.FIRST.apply(it) as LiveData<PagedList<VideoDao>> }
+    @Suppress("UNCHECKED_CAST")
     private val dataSource: LiveData<PeerTubeDataSource<VideoDao>> =
-        Transformations.switchMap(pages) { it.second.results }
-    val networkState: LiveData<NetworkState> = Transformations.switchMap(dataSource) { it.networkState }
+        pages.switchMap { (PairFieldGetter.SECOND.apply(it) as PagedDataSource<VideoDao>).results }
+    val networkState: LiveData<NetworkState> = dataSource.switchMap { it.networkState }
 
     fun retry() {
         dataSource.value?.retryAllFailed()
@@ -69,6 +72,6 @@ class TrendingViewModel(service: PeerTubeService, executors: AppExecutors) :
 class SearchViewModel(
     service: PeerTubeService, executors: AppExecutors,
     val query: MutableLiveData<String> = MutableLiveData()
-) : VideosViewModel(Transformations.map(query) { search ->
+) : VideosViewModel(query.map { search ->
     pagesOf(service, executors) { s, start, count -> s.searchVideos(search, start, count) }
 })
