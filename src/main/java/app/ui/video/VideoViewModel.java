@@ -37,9 +37,9 @@ public final class VideoViewModel extends ViewModel implements VideoDetails {
         video = body(service.getVideo(videoId));
         description = body(service.getDescription(videoId));
         comments = body(service.getComments(videoId));
-        rating.addSource(oAuthViewModel.getToken(), token -> {
+        rating.addSource(oAuthViewModel.token, token -> {
             if (token != null && token.data != null) {
-                rating.removeSource(oAuthViewModel.getToken());
+                rating.removeSource(oAuthViewModel.token);
                 rating.addSource(body(service.getRating(videoId)), rating::setValue);
             }
         });

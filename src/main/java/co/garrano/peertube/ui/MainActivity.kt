@@ -20,6 +20,7 @@ import co.garrano.peertube.R
 import co.garrano.peertube.api.dao.VideoDao
 import co.garrano.peertube.ui.account.AccountActivity
 import co.garrano.peertube.ui.instances.InstancesActivity
+import co.garrano.peertube.ui.video.VideoFragment
 import co.garrano.peertube.utils.observe
 import co.garrano.peertube.utils.provideViewModel
 import co.garrano.peertube.viewmodel.ErrorBus
@@ -109,10 +110,11 @@ class MainActivity : AppCompatActivity() {
         return true
     }
 
-    /**
-     * Opens the page of a tapped video. The video page (the next issue) fills this in: it shows
-     * the page of [video] (its id is video.uuid) in the video_fragment container.
-     */
+    /** Opens the page of a tapped video in the video_fragment container; Back closes it. */
     fun showVideo(video: VideoDao) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.video_fragment, VideoFragment.newInstance(video.uuid))
+            .addToBackStack(null)
+            .commit()
     }
 }

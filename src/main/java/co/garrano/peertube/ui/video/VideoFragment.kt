@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import app.binding.VideoPlayerBinding
-import app.profile.compose.VideoScreenWrapper
+import app.profile.compose.VideoPage
 import app.ui.links.PeertubeTheme
 import app.ui.player.video.VideoPlayerViewModel
 import app.ui.video.VideoViewModel
@@ -41,7 +41,11 @@ class VideoFragment : BindingFragment<VideoPlayerBinding>(R.layout.fragment_vide
             }
         }
         binding.subVideoItems.setContent { composer, _ ->
-            PeertubeTheme.ApplyTheme(false, VideoScreenWrapper(videoViewModel, 0), composer as d2.f.d.m<*>, 0, 1)
+            val page = j2.x.b.n<d2.f.d.m<*>, Int, j2.r> { pageComposer, _ ->
+                VideoPage.content(videoViewModel, pageComposer, 0)
+                j2.r.a
+            }
+            PeertubeTheme.ApplyTheme(false, page, composer as d2.f.d.m<*>, 0, 1)
             Unit
         }
     }
