@@ -63,7 +63,7 @@ public class MarkdownTextTest {
     }
 
     /** Taps the view on the first character of word and returns the activity it started. */
-    static Intent tap(TextView view, String word) {
+    public static Intent tap(TextView view, String word) {
         int offset = view.getText().toString().indexOf(word);
         Layout layout = view.getLayout();
         float x = view.getTotalPaddingLeft() + layout.getPrimaryHorizontal(offset) + 0.5f;
