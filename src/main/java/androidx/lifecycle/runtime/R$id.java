@@ -3,6 +3,7 @@ package androidx.lifecycle.runtime;
 import android.content.Context;
 import android.database.Cursor;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -12,6 +13,9 @@ import coil.request.ImageRequest;
 import coil.transform.CircleCropTransformation;
 
 import e2.a.a.image.ImageTarget;
+import e2.a.a.image.MarkwonProvider;
+
+import io.noties.markwon.Markwon;
 
 import java.util.Locale;
 
@@ -135,5 +139,14 @@ public final class R$id {
         if (scope != null) {
             scope.c(new app.ui.links.TaggedStyledText(label, icon, modifier, changed, defaults));
         }
+    }
+
+    /** Shows the Markdown text in the view, rendered by the app's Markwon. */
+    public static void U(TextView textView, String markdown) {
+        if (markdown == null) {
+            textView.setText(null);
+            return;
+        }
+        ((Markwon) new MarkwonProvider().markwon.getValue()).setMarkdown(textView, markdown);
     }
 }
