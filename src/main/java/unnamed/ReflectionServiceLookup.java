@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both variants resolve an e2.a.a.l.d from the scope, passing null for the two trailing arguments.
+ * Both variants resolve the DialogViewModel from the scope, passing null for the two trailing arguments.
  * The scope type differs per variant.
  */
 public final class ReflectionServiceLookup extends Lambda implements Function0 {
@@ -25,10 +25,10 @@ public final class ReflectionServiceLookup extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         if (i == 0) {
-            return j2.c0.u.b.s2.l.d2.c.X((androidx.lifecycle.ViewModelStoreOwner) this.scope, j2.x.c.z.a(e2.a.a.l.d.class), null, null);
+            return j2.c0.u.b.s2.l.d2.c.X((androidx.lifecycle.ViewModelStoreOwner) this.scope, j2.x.c.z.a(app.viewmodel.DialogViewModel.class), null, null);
         }
         if (i == 1) {
-            return j2.c0.u.b.s2.l.d2.c.W((androidx.fragment.app.Fragment) this.scope, j2.x.c.z.a(e2.a.a.l.d.class), null, null);
+            return j2.c0.u.b.s2.l.d2.c.W((androidx.fragment.app.Fragment) this.scope, j2.x.c.z.a(app.viewmodel.DialogViewModel.class), null, null);
         }
         throw null;
     }

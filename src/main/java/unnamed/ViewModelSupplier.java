@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Resolves an e2.a.a.l.j with parametersSupplier. Variant 0 passes a ViewModelStoreOwner owner to X, and
+ * Resolves the VideoViewModel with parametersSupplier. Variant 0 passes a ViewModelStoreOwner owner to X, and
  * variant 1 passes a Fragment owner to W.
  */
 public final class ViewModelSupplier extends Lambda implements Function0 {
@@ -26,10 +26,10 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
         int i = this.variant;
         if (i != 0) {
             if (i == 1) {
-                return j2.c0.u.b.s2.l.d2.c.W((androidx.fragment.app.Fragment) this.owner, j2.x.c.z.a(e2.a.a.l.j.class), null, (Function0) this.parametersSupplier);
+                return j2.c0.u.b.s2.l.d2.c.W((androidx.fragment.app.Fragment) this.owner, j2.x.c.z.a(app.ui.video.VideoViewModel.class), null, (Function0) this.parametersSupplier);
             }
             throw null;
         }
-        return j2.c0.u.b.s2.l.d2.c.X((androidx.lifecycle.ViewModelStoreOwner) this.owner, j2.x.c.z.a(e2.a.a.l.j.class), null, (Function0) this.parametersSupplier);
+        return j2.c0.u.b.s2.l.d2.c.X((androidx.lifecycle.ViewModelStoreOwner) this.owner, j2.x.c.z.a(app.ui.video.VideoViewModel.class), null, (Function0) this.parametersSupplier);
     }
 }

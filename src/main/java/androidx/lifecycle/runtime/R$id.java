@@ -149,4 +149,8 @@ public final class R$id {
         }
         ((Markwon) new MarkwonProvider().markwon.getValue()).setMarkdown(textView, markdown);
     }
+
+    /** ui-tooling's invokeComposable, which only the library's preview lambda (unnamed.PreviewContent) calls: a plain declaration. */
+    public static void P(String className, String methodName, androidx.compose.runtime.Composer composer, Object[] args) {
+    }
 }
