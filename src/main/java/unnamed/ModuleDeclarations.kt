@@ -31,6 +31,7 @@ import app.util.AppExecutors
 import app.viewmodel.AuthViewModel
 import app.viewmodel.DialogViewModel
 import co.garrano.peertube.db.instances.InstancesDatabase
+import co.garrano.peertube.ui.about.AboutInstanceViewModel
 import co.garrano.peertube.db.instances.entity.Instance
 import co.garrano.peertube.db.peertube.PeerTubeDatabase
 import co.garrano.peertube.db.peertube.entity.OAuthClient
@@ -88,6 +89,7 @@ object ModuleDeclarations {
         viewModel { RecentViewModel(get(), get()) }
         viewModel { TrendingViewModel(get(), get()) }
         viewModel { SearchViewModel(get(), get()) }
+        viewModel { AboutInstanceViewModel(get()) }
     }
 
     /** A Definition class of app.di.modules, as the Koin definition of what it builds. */

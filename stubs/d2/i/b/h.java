@@ -7,10 +7,7 @@ import android.widget.TextView;
 import androidx.core.os.HandlerCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-/**
- * Release-build name of merged static helpers; L is data binding's TextViewBindingAdapter.setText,
- * l is HandlerCompat.createAsync: hands on to the real classes.
- */
+/** Release-build name of merged static helpers: L is data binding's TextViewBindingAdapter.setText, l is androidx.core.os.HandlerCompat.createAsync; hands on to the real classes. */
 public final class h {
     private h() {}
 
@@ -18,6 +15,7 @@ public final class h {
         TextViewBindingAdapter.setText(view, text);
     }
 
+    /** createAsync */
     public static Handler l(Looper looper) {
         return HandlerCompat.createAsync(looper);
     }
