@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Call;
 
-public final class PagedDataSource<T> {
+public final class PagedDataSource<T> extends androidx.paging.DataSource.Factory<Integer, T> {
     public final PeerTubeService peerTubeService;
     public final Executor retryExecutor;
     /**
@@ -32,5 +32,13 @@ public final class PagedDataSource<T> {
         // The cast only narrows the generic wildcards. The same function object is stored.
         this.request = (Function3<PeerTubeService, Integer, Integer, Call<DataList<T>>>) (Function3) request;
         results = new MutableLiveData<>();
+    }
+
+    /** A source for a new list (the first, or after an invalidation), posted to results. */
+    @Override
+    public PeerTubeDataSource<T> create() {
+        PeerTubeDataSource<T> dataSource = new PeerTubeDataSource<>(peerTubeService, retryExecutor, request);
+        results.postValue(dataSource);
+        return dataSource;
     }
 }
