@@ -44,6 +44,7 @@ class StandIn : ExternalResource() {
         launched.forEach { it.pause().stop().destroy() }
         server.stop(0)
         stopKoin()
+        PeerTubeDatabase.databases.values.forEach { it.close() }
         PeerTubeDatabase.databases.clear()
     }
 }
