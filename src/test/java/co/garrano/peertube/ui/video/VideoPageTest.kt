@@ -5,24 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import app.prefs.PrefsDelegates
-import app.profile.compose.VideoPage
 import app.ui.links.MarkdownTextTest
-import app.ui.links.PeertubeTheme
-import app.ui.video.VideoViewModel
 import co.garrano.peertube.PeerTubeApplication
 import co.garrano.peertube.StandIn
-import co.garrano.peertube.viewmodel.OAuthViewModel
 import co.garrano.peertube.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -39,19 +32,16 @@ class VideoPageTest {
     fun thePageShowsTheVideoItsDescriptionWhoseLinksOpenAndItsComments() {
         PrefsDelegates.prefs.currentHost.set("localhost")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val oAuthViewModel = activity.getViewModel<OAuthViewModel>()
-        val details = activity.getViewModel<VideoViewModel> { parametersOf("4", oAuthViewModel) }
-        val page = ComposeView(activity)
-        activity.setContentView(page)
-        page.setContent { composer, _ ->
-            PeertubeTheme.ApplyTheme(false, j2.x.b.n<d2.f.d.m<*>, Int, j2.r> { pageComposer, _ ->
-                VideoPage.content(details, pageComposer, 0)
-                j2.r.a
-            }, composer as d2.f.d.m<*>, 0, 1)
-            Unit
-        }
+        val fragment = VideoFragment.newInstance("4")
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val binding = fragment.binding
+        val page = binding.subVideoItems
 
         waitUntil { texts(page).isNotEmpty() }
+        assertEquals(
+            "http://localhost:${standIn.server.address.port}/static/webseed/e5a1c0de-0004-4000-8000-000000000004-720.mp4",
+            binding.player.player.currentMediaItem!!.playbackProperties.uri.toString()
+        )
         val texts = texts(page).map { it.text.toString() }
         assertEquals("Crossing the ridge", texts[0])
         assertTrue(texts[1], texts[1].endsWith(" • 310 views"))
