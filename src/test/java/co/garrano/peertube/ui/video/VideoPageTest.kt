@@ -5,18 +5,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.prefs.PrefsDelegates
 import app.ui.links.MarkdownTextTest
 import co.garrano.peertube.PeerTubeApplication
+import co.garrano.peertube.R
 import co.garrano.peertube.StandIn
+import co.garrano.peertube.ui.MainActivity
 import co.garrano.peertube.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -29,12 +30,14 @@ class VideoPageTest {
     val standIn = StandIn()
 
     @Test
-    fun thePageShowsTheVideoItsDescriptionWhoseLinksOpenAndItsComments() {
+    fun aTappedVideoOpensItsPageWithItsPlayerDetailsDescriptionAndComments() {
         PrefsDelegates.prefs.currentHost.set("localhost")
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = VideoFragment.newInstance("4")
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val binding = fragment.binding
+        val activity = standIn.launch(MainActivity::class.java)
+        val videos = activity.findViewById<RecyclerView>(R.id.videos_list)
+        waitUntil { videos.findViewHolderForAdapterPosition(1) != null }
+        videos.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.video_fragment) != null }
+        val binding = (activity.supportFragmentManager.findFragmentById(R.id.video_fragment) as VideoFragment).binding
         val page = binding.subVideoItems
 
         waitUntil { texts(page).isNotEmpty() }
@@ -46,6 +49,7 @@ class VideoPageTest {
         assertEquals("Crossing the ridge", texts[0])
         assertTrue(texts[1], texts[1].endsWith(" • 310 views"))
         assertEquals(listOf("25", "2", "Share", "Download", "alice", "Scary and beautiful."), texts.drop(2))
+        assertTrue(views(page).any { it.tag == "https://localhost/lazy-static/avatars/alice.png" })
 
         views(page).filterIsInstance<ImageView>().single { it.tag.toString() == "Rounded.KeyboardArrowDown" }.clickable().performClick()
         waitUntil { texts(page).size > texts.size }
