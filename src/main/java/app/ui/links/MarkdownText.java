@@ -1,6 +1,5 @@
 package app.ui.links;
 
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -105,7 +104,7 @@ public final class MarkdownText {
         }
         composer.q(false);
         j2_2<d2.f.e.v1.r> layoutResult = (j2_2<d2.f.e.v1.r>) remembered;
-        r0 tapModifier = TapGestureDetectorKt.detectTapGestures(textModifier, new LinkClickHandler2(layoutResult, text, uriHandler));
+        r0 tapModifier = d2.d.a.detectTapGestures(textModifier, new LinkClickHandler2(layoutResult, text, uriHandler));
         d2.f.b.t0.c(text, tapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
                 new SelectionCallback(layoutResult), style, composer, 0, 0, 32764);
         m1 scope = composer.s();
