@@ -5,25 +5,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.prefs.PrefsDelegates
-import app.profile.compose.VideoPage
 import app.ui.links.MarkdownTextTest
-import app.ui.links.PeertubeTheme
-import app.ui.video.VideoViewModel
 import co.garrano.peertube.PeerTubeApplication
+import co.garrano.peertube.R
 import co.garrano.peertube.StandIn
-import co.garrano.peertube.viewmodel.OAuthViewModel
+import co.garrano.peertube.ui.MainActivity
 import co.garrano.peertube.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.parametersOf
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -36,26 +30,26 @@ class VideoPageTest {
     val standIn = StandIn()
 
     @Test
-    fun thePageShowsTheVideoItsDescriptionWhoseLinksOpenAndItsComments() {
+    fun aTappedVideoOpensItsPageWithItsPlayerDetailsDescriptionAndComments() {
         PrefsDelegates.prefs.currentHost.set("localhost")
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val oAuthViewModel = activity.getViewModel<OAuthViewModel>()
-        val details = activity.getViewModel<VideoViewModel> { parametersOf("4", oAuthViewModel) }
-        val page = ComposeView(activity)
-        activity.setContentView(page)
-        page.setContent { composer, _ ->
-            PeertubeTheme.ApplyTheme(false, j2.x.b.n<d2.f.d.m<*>, Int, j2.r> { pageComposer, _ ->
-                VideoPage.content(details, pageComposer, 0)
-                j2.r.a
-            }, composer as d2.f.d.m<*>, 0, 1)
-            Unit
-        }
+        val activity = standIn.launch(MainActivity::class.java)
+        val videos = activity.findViewById<RecyclerView>(R.id.videos_list)
+        waitUntil { videos.findViewHolderForAdapterPosition(1) != null }
+        videos.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.video_fragment) != null }
+        val binding = (activity.supportFragmentManager.findFragmentById(R.id.video_fragment) as VideoFragment).binding
+        val page = binding.subVideoItems
 
         waitUntil { texts(page).isNotEmpty() }
+        assertEquals(
+            "http://localhost:${standIn.server.address.port}/static/webseed/e5a1c0de-0004-4000-8000-000000000004-720.mp4",
+            binding.player.player.currentMediaItem!!.playbackProperties.uri.toString()
+        )
         val texts = texts(page).map { it.text.toString() }
         assertEquals("Crossing the ridge", texts[0])
         assertTrue(texts[1], texts[1].endsWith(" • 310 views"))
         assertEquals(listOf("25", "2", "Share", "Download", "alice", "Scary and beautiful."), texts.drop(2))
+        assertTrue(views(page).any { it.tag == "https://localhost/lazy-static/avatars/alice.png" })
 
         views(page).filterIsInstance<ImageView>().single { it.tag.toString() == "Rounded.KeyboardArrowDown" }.clickable().performClick()
         waitUntil { texts(page).size > texts.size }
