@@ -112,8 +112,11 @@ class MainActivity : AppCompatActivity() {
 
     /** Opens the page of a tapped video in the video_fragment container; Back closes it. */
     fun showVideo(video: VideoDao) {
+        val page = VideoFragment.newInstance(video.uuid)
+        // As the primary navigation fragment, the page takes Back before the navigation graph.
         supportFragmentManager.beginTransaction()
-            .replace(R.id.video_fragment, VideoFragment.newInstance(video.uuid))
+            .replace(R.id.video_fragment, page)
+            .setPrimaryNavigationFragment(page)
             .addToBackStack(null)
             .commit()
     }

@@ -14,8 +14,8 @@ import unnamed.SwitchRunnable
 import unnamed.TokenObserver
 
 /**
- * The OAuth token of the chosen host: the one held since start, then that of a login, whose
- * username is kept for the next one.
+ * The OAuth token of the chosen host: the one held since start, then the stored one, which a login
+ * on any screen changes, and that of a login, whose username is kept for the next one.
  */
 class OAuthViewModel : ViewModel(), KoinComponent {
     private val oAuthRepository: OAuthRepository by inject()
@@ -25,6 +25,8 @@ class OAuthViewModel : ViewModel(), KoinComponent {
 
     init {
         get<TokenHolder>().token?.let { SwitchRunnable(2, this, it).run() }
+        // The holder takes the stored token first, so the requests that follow it carry it.
+        token.addSource(oAuthRepository.token) { get<TokenHolder>().token = it.data; token.value = it }
     }
 
     fun login(username: String, password: String) {

@@ -2,6 +2,8 @@ package co.garrano.peertube.ui
 
 import android.view.View
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import app.binding.LoginFormBinding
 import app.data.auth.TokenHolder
 import app.prefs.PrefsDelegates
 import app.repository.Status
@@ -11,6 +13,7 @@ import co.garrano.peertube.R
 import co.garrano.peertube.StandIn
 import co.garrano.peertube.await
 import co.garrano.peertube.ui.account.AccountActivity
+import co.garrano.peertube.ui.account.login.LoginFragment
 import co.garrano.peertube.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,7 +37,7 @@ class DrawerHeaderTest {
     }
 
     @Test
-    fun withoutATokenTheHeaderOffersTheLoginThatOpensTheAccountScreen() {
+    fun withoutATokenTheHeaderOffersTheLoginAfterWhichItShowsTheUser() {
         val activity = standIn.launch(MainActivity::class.java)
         val header = activity.binding.navigationView.getHeaderView(0)
         waitUntil { header.findViewById<TextView>(R.id.instance_name).text == "Mountain Tube" }
@@ -42,7 +45,19 @@ class DrawerHeaderTest {
         assertEquals(View.VISIBLE, login.visibility)
 
         login.performClick()
-        assertEquals(AccountActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(AccountActivity::class.java.name, started.component!!.className)
+
+        val account = standIn.launch(AccountActivity::class.java, started)
+        val navHost = account.supportFragmentManager.findFragmentById(R.id.account_nav_host_fragment) as NavHostFragment
+        val form = (navHost.childFragmentManager.primaryNavigationFragment as LoginFragment).binding as LoginFormBinding
+        form.usernameInput.setText("alice")
+        form.passwordInput.setText("edelweiss")
+        form.loginButton.performClick()
+        waitUntil { account.isFinishing }
+        waitUntil { header.findViewById<TextView>(R.id.username).text == "alice" }
+        assertEquals("alice@localhost", header.findViewById<TextView>(R.id.email).text.toString())
+        assertEquals(View.INVISIBLE, login.visibility)
     }
 
     @Test

@@ -5,9 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.prefs.PrefsDelegates
 import app.ui.links.MarkdownTextTest
+import app.ui.videos.VideoAdapter
 import co.garrano.peertube.PeerTubeApplication
 import co.garrano.peertube.R
 import co.garrano.peertube.StandIn
@@ -30,12 +32,14 @@ class VideoPageTest {
     val standIn = StandIn()
 
     @Test
-    fun aTappedVideoOpensItsPageWithItsPlayerDetailsDescriptionAndComments() {
+    fun aTappedVideoOpensItsPageWithItsPlayerDetailsDescriptionAndCommentsAndBackClosesIt() {
         PrefsDelegates.prefs.currentHost.set("localhost")
         val activity = standIn.launch(MainActivity::class.java)
-        val videos = activity.findViewById<RecyclerView>(R.id.videos_list)
-        waitUntil { videos.findViewHolderForAdapterPosition(1) != null }
-        videos.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        activity.binding.bottomNavigation.selectedItemId = R.id.navigation_recent
+        val videos = { activity.findViewById<RecyclerView>(R.id.videos_list) }
+        waitUntil { (videos().adapter as VideoAdapter).currentList.orEmpty().firstOrNull()?.name == "Sunrise over the glacier" }
+        waitUntil { videos().findViewHolderForAdapterPosition(1) != null }
+        videos().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.video_fragment) != null }
         val binding = (activity.supportFragmentManager.findFragmentById(R.id.video_fragment) as VideoFragment).binding
         val page = binding.subVideoItems
@@ -58,6 +62,10 @@ class VideoPageTest {
         val opened = MarkdownTextTest.tap(description, "gear.")
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("http://localhost/gear", opened.dataString)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.video_fragment) == null }
+        assertEquals(R.id.navigation_recent, activity.findNavController(R.id.main_nav_host_fragment).currentDestination!!.id)
     }
 
     private fun views(view: View): List<View> =
