@@ -55,6 +55,13 @@ class MainActivity : AppCompatActivity() {
             override fun onFragmentStarted(fragmentManager: FragmentManager, fragment: Fragment) {
                 if (fragment is BindingFragment<*>) supportActionBar?.title = fragment.title
             }
+
+            // A closed video page gives the toolbar back to the list under it, which never stopped.
+            override fun onFragmentStopped(fragmentManager: FragmentManager, fragment: Fragment) {
+                val list = supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)
+                    ?.childFragmentManager?.primaryNavigationFragment
+                if (fragment is VideoFragment && list is BindingFragment<*>) supportActionBar?.title = list.title
+            }
         }, true)
         NavigationUI.setupWithNavController(binding.bottomNavigation, navController)
         ActionBarDrawerToggle(this, binding.drawerLayout, binding.toolbar, R.string.open_drawer, R.string.close_drawer)

@@ -66,6 +66,7 @@ class VideoPageTest {
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.video_fragment) == null }
         assertEquals(R.id.navigation_recent, activity.findNavController(R.id.main_nav_host_fragment).currentDestination!!.id)
+        assertEquals(activity.getString(R.string.title_recent), activity.supportActionBar!!.title)
     }
 
     private fun views(view: View): List<View> =
