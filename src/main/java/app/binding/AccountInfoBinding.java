@@ -98,9 +98,10 @@ public class AccountInfoBinding extends UserInfoBinding {
             if (averAvatarDao != null) {
                 averPath = averAvatarDao.getPath();
             }
-            // Fallback image on the same host, passed next to the avatar URL.
+            // Fallback image on the same host, passed next to the avatar URL, and in its place
+            // when the account has no avatar.
             gravatarUrl = hostWithSchema + "/client/assets/images/default-avatar.png";
-            stringBuilder = hostWithSchema + averPath;
+            stringBuilder = averPath != null ? hostWithSchema + averPath : gravatarUrl;
         } else {
             stringBuilder = null;
             gravatarUrl = null;

@@ -35,8 +35,8 @@ public class StatItemBinding extends StatItemBaseBinding {
         super(bindingComponent, root, 0,
               (Guideline) bindings[1],
               (ImageView) bindings[2],
-              (TextView) bindings[4],
-              (TextView) bindings[3]);
+              (TextView) bindings[3],
+              (TextView) bindings[4]);
         this.dirtyFlags = 0xffffffffffffffffL;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -105,9 +105,8 @@ public class VideoItemBindingImpl extends VideoItemBinding {
             if (account != null) {
                 avatar = account.getAvatar();
             }
-            // With no account or avatar, the path part becomes the text "null" appended to
-            // hostUrl.
-            avatarUrl = hostUrl + (avatar != null ? avatar.getPath() : null);
+            // With no account or avatar, the fallback avatar.
+            avatarUrl = avatar != null ? hostUrl + avatar.getPath() : defaultAvatarUrl;
             // video changed
             if ((dirtyFlags & 0x6L) != 0) {
                 if (account != null) {
@@ -134,7 +133,7 @@ public class VideoItemBindingImpl extends VideoItemBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             d2.i.b.h.L(this.accountName, videoAccountName);
-            this.publishedTime.setText(DateUtils.getRelativeTimeSpanString(publishedAt.getTime()));
+            this.publishedTime.setText(publishedAt == null ? null : DateUtils.getRelativeTimeSpanString(publishedAt.getTime()));
             // The duration is in seconds; for example, 125 is shown as "02:05".
             this.durationText.setText(DateUtils.formatElapsedTime(duration));
             d2.i.b.h.L(this.nameText, videoName);

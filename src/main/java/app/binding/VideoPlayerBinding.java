@@ -19,7 +19,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
  */
 public abstract class VideoPlayerBinding extends ViewDataBinding {
     public final TextView accountName;
-    public final ImageView background;
+    public final View background;
     public final PlayerControlView playerControls;
     public final PlayerView player;
     public final ImageView closeVideo;
@@ -42,10 +42,10 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
                                  ComposeView subVideoItems, TextView videoName, SingleViewTouchableMotionLayout motionLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.accountName = accountName;
-        this.background = closeVideo;
+        this.background = background;
         this.playerControls = exoController;
         this.player = player;
-        this.closeVideo = progressBar;
+        this.closeVideo = closeVideo;
         this.subVideoItems = subVideoItems;
         this.videoName = videoName;
         this.motionLayout = motionLayout;

@@ -22,8 +22,8 @@ public final class AvatarImage extends Lambda<Unit> implements Function2<Compose
 			StringBuilder url = new StringBuilder().append("https://").append((Object) accountDao.getHost());
 			AvatarDao avatar = accountDao.getAvatar();
 			// The path is appended straight after the host with no separator, so the URL is well
-			// formed only when the path begins with a slash.
-			g2.c.a.b.a.g(url.append(avatar == null ? (Object) null : (Object) avatar.getPath()).toString(), null,
+			// formed only when the path begins with a slash. With no avatar, the instance's default one.
+			g2.c.a.b.a.g(url.append(avatar == null ? "/client/assets/images/default-avatar.png" : avatar.getPath()).toString(), null,
 					null, null, null, true, null, null, null, null,
 					(Function3) d2.d.a.H(composer, -819895967, true, null, new AvatarPlaceholder(accountDao)), null,
 					composer, 6297600, 3038);

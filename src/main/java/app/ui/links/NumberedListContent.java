@@ -32,7 +32,7 @@ public final class NumberedListContent extends Lambda<Unit> implements Function3
         // gives "3. ".
         builder.b("" + i + c + ' ');
         MarkdownText.appendNode(builder, item,
-                d2.d.a.Z(composer) ? PeertubeTheme.lightColors : PeertubeTheme.darkColors);
+                d2.d.a.Z(composer) ? PeertubeTheme.darkColors : PeertubeTheme.lightColors);
         builder.c();
         // Only bits 3 and 4 of flags survive, moved up to bits 5 and 6: flags 24 becomes 96.
         MarkdownText.renderText(builder.f(), typography.i_2, composition, composer, (flags << 2) & 96, 0);

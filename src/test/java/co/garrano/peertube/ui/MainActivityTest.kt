@@ -1,6 +1,7 @@
 package co.garrano.peertube.ui
 
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +11,9 @@ import app.ui.videos.VideoAdapter
 import co.garrano.peertube.PeerTubeApplication
 import co.garrano.peertube.R
 import co.garrano.peertube.StandIn
+import co.garrano.peertube.api.dao.VideoDao
 import co.garrano.peertube.waitUntil
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -48,6 +51,17 @@ class MainActivityTest {
 
         activity.videos().scrollToPosition(3)
         waitUntil { activity.videos().adapter!!.itemCount == 5 }
+    }
+
+    @Test
+    fun aRowOfAVideoWithoutAPublishDateShowsNoDate() {
+        val activity = standIn.launch(MainActivity::class.java)
+        val row = VideoAdapter("localhost").onCreateViewHolder(FrameLayout(activity), 0).binding
+        row.video = Gson().fromJson("""{"name": "Undated", "views": 3}""", VideoDao::class.java)
+        row.invalidateAll()
+        row.executePendingBindings()
+        assertEquals("Undated", row.nameText.text.toString())
+        assertEquals("", row.publishedTime.text.toString())
     }
 
     @Test

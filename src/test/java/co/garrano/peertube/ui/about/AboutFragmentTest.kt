@@ -40,7 +40,7 @@ class AboutFragmentTest {
         assertEquals(listOf("About Mountain Tube", "Videos of hikes and mountains",
             "Description", "A small instance for mountain lovers.",
             "Terms", "Be kind. Post your own videos only.", "Statistics",
-            "Users", "2", "Videos", "4", "Video views", "965", "Video comments", "4", "Hosted videos", "734 MB"),
+            "2", "Users", "4", "Videos", "965", "Video views", "4", "Video comments", "734 MB", "Hosted videos"),
             texts(pager))
 
         tabs.getTabAt(1)!!.select()

@@ -43,6 +43,7 @@ class VideoPageTest {
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.video_fragment) != null }
         val binding = (activity.supportFragmentManager.findFragmentById(R.id.video_fragment) as VideoFragment).binding
         val page = binding.subVideoItems
+        assertEquals(listOf(R.id.background, R.id.close_video), listOf(binding.background.id, binding.closeVideo.id))
 
         waitUntil { texts(page).isNotEmpty() }
         assertEquals(
