@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.AboutInstanceBinding2;
+import app.binding.AboutInstanceBindingImpl;
 import app.binding.AccountInfoBinding;
 import app.binding.DrawerMainBindingImpl;
 import app.binding.EmptyMessageBinding;
@@ -115,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  5: {
                     if ("layout/fragment_about_instance_0".equals(tag)) {
-                        return new AboutInstanceBinding2(bindingComponent, view);
+                        return new AboutInstanceBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_about_instance is invalid. Received: " + tag);
                 }

@@ -23,19 +23,19 @@ import lib.view.text.TextAdapters;
  * Binds an instance record and its stats onto the about screen. Bit 0x4 is set by the constructor
  * and is part of both masks, so the first pass fills every view.
  */
-public class AboutInstanceBinding2 extends AboutInstanceBinding {
+public class AboutInstanceBindingImpl extends AboutInstanceBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public final NestedScrollView scrollRoot;
     public long dirtyFlags;
 
-    public AboutInstanceBinding2(BindingComponent bindingComponent, View root) {
+    public AboutInstanceBindingImpl(BindingComponent bindingComponent, View root) {
         // Asks for 13 slots, indices 0 to 12. Slot 0 is the scroll root, and slots 10 to 12 are
         // the ids listed in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private AboutInstanceBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AboutInstanceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (TextView) bindings[3],
               (TextView) bindings[10],
