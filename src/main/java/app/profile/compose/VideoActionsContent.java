@@ -83,7 +83,7 @@ public final class VideoActionsContent extends j2.x.c.n implements j2.x.b.o {
             // reuse the stored object.
             Object titleConstraints = $composer.z();
             if (titleConstraints == e2_2.a) {
-                titleConstraints = ContentLayerDrawer.INSTANCE;
+                titleConstraints = TitleConstraints.INSTANCE;
                 $composer.h0(titleConstraints);
             }
             $composer.q(false);
@@ -104,7 +104,7 @@ public final class VideoActionsContent extends j2.x.c.n implements j2.x.b.o {
             r0 modifier = this.modifier;
             VideoDao video = this.video;
             // The subtitle is positioned relative to titleRef.
-            r0 subtitleLayoutChanged = $receiver.a(modifier, subtitleRef, new SingleLayerDrawer(titleRef));
+            r0 subtitleLayoutChanged = $receiver.a(modifier, subtitleRef, new SubtitleConstraints(titleRef));
             $composer.Y(-703152852);
             d2.f.e.v1.b annotationStringBuilder = new d2.f.e.v1.b(0, 1);
             long n0 = h1.n0(12);
@@ -144,7 +144,7 @@ public final class VideoActionsContent extends j2.x.c.n implements j2.x.b.o {
             long longValue2 = likes.longValue();
             // Likes sit between subtitleRef and dislikesRef. m0 gets 16 as its second float, the
             // same value the dislikes, share and download elements use.
-            r0 $this$padding$iv = d2.d.a.m0($receiver.a(p0.l, likesRef, new TwoLayerDrawer(subtitleRef, dislikesRef)), 0.0F, 16, 0.0F, 0.0F, 13);
+            r0 $this$padding$iv = d2.d.a.m0($receiver.a(p0.l, likesRef, new LikesConstraints(subtitleRef, dislikesRef)), 0.0F, 16, 0.0F, 0.0F, 13);
             // Icon is built once and cached
             v icon$iv = d2.d.a.d_2;
             if (icon$iv != null) {
@@ -201,7 +201,7 @@ public final class VideoActionsContent extends j2.x.c.n implements j2.x.b.o {
             long longValue3 = dislikes.longValue();
             // Dislikes are constrained by likesRef on one side and shareRef on the other. This
             // chains likes, dislikes, share and download in that order.
-            r0 $this$padding$iv1 = d2.d.a.m0($receiver.a(p0.l, dislikesRef, new ThreeLayerDrawer(subtitleRef, likesRef, shareRef)), 0.0F, 16, 0.0F, 0.0F, 13);
+            r0 $this$padding$iv1 = d2.d.a.m0($receiver.a(p0.l, dislikesRef, new DislikesConstraints(subtitleRef, likesRef, shareRef)), 0.0F, 16, 0.0F, 0.0F, 13);
             // The same build-once rule applies here: the path is built only while d2.f.c.g4.a.b.a
             // is null.
             v icon$iv2 = d2.f.c.g4.a.b.a;
@@ -249,7 +249,7 @@ public final class VideoActionsContent extends j2.x.c.n implements j2.x.b.o {
         p0 companion = p0.l;
         // Share and download have no null check, so they are always laid out, whatever fields the
         // video has.
-        r0 shareLayout = $receiver.a(companion, shareRef, new TrioLayerDrawer(subtitleRef, dislikesRef, downloadRef));
+        r0 shareLayout = $receiver.a(companion, shareRef, new ShareConstraints(subtitleRef, dislikesRef, downloadRef));
         // Shared by share and download so both get the same offset.
         float iconPadding = 16;
         r0 $this$padding$iv2 = d2.d.a.m0(shareLayout, 0.0f, iconPadding, 0.0f, 0.0f, 13);
@@ -293,7 +293,7 @@ public final class VideoActionsContent extends j2.x.c.n implements j2.x.b.o {
         }
         // Unlike likes and dislikes, this label comes from a string resource.
         R$id.d(h1.N0(co.garrano.peertube.R.string.share, $composer), icon$iv3, $this$padding$iv2, $composer, 0, 0);
-        r0 $this$padding$iv3 = d2.d.a.m0($receiver.a(companion, downloadRef, new DualLayerDrawer(subtitleRef, shareRef)), 0.0f, iconPadding, 0.0f, 0.0f, 13);
+        r0 $this$padding$iv3 = d2.d.a.m0($receiver.a(companion, downloadRef, new DownloadConstraints(subtitleRef, shareRef)), 0.0f, iconPadding, 0.0f, 0.0f, 13);
         // The download icon is built only while d2.f.c.g4.a.a.a is null and is reused after that.
         v icon$iv4 = d2.f.c.g4.a.a.a;
         if (icon$iv4 != null) {
@@ -345,7 +345,7 @@ public final class VideoActionsContent extends j2.x.c.n implements j2.x.b.o {
         $composer.Z(-3687207, "C(remember)");
         Object z2 = $composer.z();
         if (z2 == empty) {
-            z2 = BaseLayerDrawer.INSTANCE;
+            z2 = ToggleConstraints.INSTANCE;
             $composer.h0(z2);
         }
         $composer.q(false);
@@ -357,18 +357,18 @@ public final class VideoActionsContent extends j2.x.c.n implements j2.x.b.o {
         boolean changed$iv = $composer.h(expanded$delegate);
         Object it = $composer.z();
         if (it == empty || changed$iv) {
-            it = new ToggleAction(expanded$delegate);
+            it = new ToggleExpanded(expanded$delegate);
             $composer.h0(it);
         }
         $composer.q(false);
         // Both the click handler and ExpandIcon read the same expanded$delegate, so the icon
         // follows the toggle.
-        b1.a((kotlin.jvm.functions.Function0) it, toggleable, false, null, (j2.x.b.n) d2.d.a.H($composer, -819893989, true, null, new ExpandIconContent(expanded$delegate)), $composer, 1536, 12);
+        b1.a((kotlin.jvm.functions.Function0) it, toggleable, false, null, (j2.x.b.n) d2.d.a.H($composer, -819893989, true, null, new ExpandIcon(expanded$delegate)), $composer, 1536, 12);
         d2.f.a.r fadeIn = d2.d.a.R(0.0f, null, 3);
         $composer.Z(-3687207, "C(remember)");
         Object z3 = $composer.z();
         if (z3 == empty) {
-            z3 = OffsetNegator.INSTANCE;
+            z3 = SlideInOffset.INSTANCE;
             $composer.h0(z3);
         }
         $composer.q(false);
@@ -386,7 +386,7 @@ public final class VideoActionsContent extends j2.x.c.n implements j2.x.b.o {
         $composer.Z(-3687207, "C(remember)");
         Object z4 = $composer.z();
         if (z4 == empty) {
-            z4 = InvertedOffsetMapper.INSTANCE;
+            z4 = SlideOutOffset.INSTANCE;
             $composer.h0(z4);
         }
         $composer.q(false);
@@ -399,12 +399,12 @@ public final class VideoActionsContent extends j2.x.c.n implements j2.x.b.o {
         // Exit mirrors enter, pairing a fade-out with a slide toward the SlideOutOffset target.
         d2.f.a.s exit = fadeOut.a(new d2.f.a.s(slideOutData));
         // The description sits under likesRef. It gets 8, not 16, in the same m0 position.
-        r0 toggleable2 = $receiver.a(d2.d.a.m0(companion, 0.0f, 8, 0.0f, 0.0f, 13), descriptionRef, new MultiLayerDrawer(likesRef));
+        r0 toggleable2 = $receiver.a(d2.d.a.m0(companion, 0.0f, 8, 0.0f, 0.0f, 13), descriptionRef, new DescriptionConstraints(likesRef));
         // The value is read here, when this function runs, so each toggle feeds a fresh isExpanded
         // into the call below.
         boolean isExpanded = (Boolean) expanded$delegate.getValue();
         DescriptionDao descriptionDao = this.descriptionDao;
-        d2.f.a.l.a(isExpanded, toggleable2, enter, exit, false, (j2.x.b.n) d2.d.a.H($composer, -819890223, true, null, new DescriptionText(descriptionDao)), $composer,
+        d2.f.a.l.a(isExpanded, toggleable2, enter, exit, false, (j2.x.b.n) d2.d.a.H($composer, -819890223, true, null, new DescriptionContent(descriptionDao)), $composer,
                 6624, 16);
         return j2.r.a;
     }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExpandIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class ExpandIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 	public final MutableState<Boolean> expanded;
 
 	@Override
@@ -93,7 +93,7 @@ public final class ExpandIconContent extends Lambda<Unit> implements Function2<C
 		return Unit.INSTANCE;
 	}
 
-	public ExpandIconContent(MutableState<Boolean> expanded) {
+	public ExpandIcon(MutableState<Boolean> expanded) {
 		super(2);
 		this.expanded = expanded;
 	}

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TwoLayerDrawer extends Lambda<Unit> implements Function1<b0, Unit> {
+public final class LikesConstraints extends Lambda<Unit> implements Function1<b0, Unit> {
 	public final c0 firstLayer;
 	public final c0 secondLayer;
 
@@ -24,7 +24,7 @@ public final class TwoLayerDrawer extends Lambda<Unit> implements Function1<b0, 
 		return Unit.INSTANCE;
 	}
 
-	public TwoLayerDrawer(c0 firstLayer, c0 secondLayer) {
+	public LikesConstraints(c0 firstLayer, c0 secondLayer) {
 		super(1);
 		this.firstLayer = firstLayer;
 		this.secondLayer = secondLayer;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class MultiLayerDrawer extends Lambda<Unit> implements Function1<b0, Unit> {
+public final class DescriptionConstraints extends Lambda<Unit> implements Function1<b0, Unit> {
 	public final c0 layerState;
 
 	@Override
@@ -22,7 +22,7 @@ public final class MultiLayerDrawer extends Lambda<Unit> implements Function1<b0
 		return Unit.INSTANCE;
 	}
 
-	public MultiLayerDrawer(c0 layerState) {
+	public DescriptionConstraints(c0 layerState) {
 		super(1);
 		this.layerState = layerState;
 	}

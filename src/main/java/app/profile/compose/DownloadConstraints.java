@@ -10,26 +10,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TrioLayerDrawer extends Lambda<Unit> implements Function1<b0, Unit> {
+public final class DownloadConstraints extends Lambda<Unit> implements Function1<b0, Unit> {
 	public final c0 firstLayer;
 	public final c0 secondLayer;
-	public final c0 thirdLayer;
 
 	@Override
 	public Unit invoke(b0 scope) {
-		// This makes the same calls in the same order as ThreeLayerDrawer. A change to one leaves
-		// them behaving differently unless both are edited.
 		x.a(scope.h, firstLayer.e, 0.0F, 2);
 		z.a(scope.g, secondLayer.d, 0.0F, 2);
-		z.a(scope.i, thirdLayer.b, 0.0F, 2);
+		// Unlike LikesConstraints, the second layer feeds the middle call, and this last call reads
+		// d from the scope.
+		z.a(scope.i, scope.f.d, 0.0F, 2);
 		scope.a(new t0(unnamed.SpreadDimension.INSTANCE));
 		return Unit.INSTANCE;
 	}
 
-	public TrioLayerDrawer(c0 firstLayer, c0 secondLayer, c0 thirdLayer) {
+	public DownloadConstraints(c0 firstLayer, c0 secondLayer) {
 		super(1);
 		this.firstLayer = firstLayer;
 		this.secondLayer = secondLayer;
-		this.thirdLayer = thirdLayer;
 	}
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class DescriptionText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class DescriptionContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 	public final DescriptionDao descriptionDao;
 
 	@Override
@@ -41,7 +41,7 @@ public final class DescriptionText extends Lambda<Unit> implements Function2<Com
 		return Unit.INSTANCE;
 	}
 
-	public DescriptionText(DescriptionDao descriptionDao) {
+	public DescriptionContent(DescriptionDao descriptionDao) {
 		super(2);
 		this.descriptionDao = descriptionDao;
 	}

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ExpandIconContentTest {
+public class ExpandIconTest {
 
     @Test
     public void themedExpandButtonShowsTheArrowOfItsStateAndTurnsItOnClick() {
@@ -30,13 +30,13 @@ public class ExpandIconContentTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         MutableState<Boolean> expanded = d2.f.d.d1.b(Boolean.FALSE, null, 2);
-        // as the video header does: IconButton(onClick = ToggleAction(expanded)) { ExpandIconContent(expanded) }
+        // as the video header does: IconButton(onClick = ToggleExpanded(expanded)) { ExpandIcon(expanded) }
         view.setContent((composer, changed) -> {
             j2.x.b.n button = (j2.x.b.n) d2.d.a.H(composer, 1, true, null,
                     (j2.x.b.n) (buttonComposer, buttonChanged) -> {
-                        d2.f.c.b1.a(new ToggleAction(expanded), d2.f.e.p0.l, false, null,
+                        d2.f.c.b1.a(new ToggleExpanded(expanded), d2.f.e.p0.l, false, null,
                                 d2.d.a.H((androidx.compose.runtime.Composer) buttonComposer, 2, true, null,
-                                        new ExpandIconContent(expanded)),
+                                        new ExpandIcon(expanded)),
                                 (androidx.compose.runtime.Composer) buttonComposer, 0, 12);
                         return j2.r.a;
                     });

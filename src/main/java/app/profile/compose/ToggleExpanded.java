@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAction extends Lambda<Unit> implements Function0<Unit> {
+public final class ToggleExpanded extends Lambda<Unit> implements Function0<Unit> {
 	public final MutableState<Boolean> enabled;
 
 	@Override
@@ -17,7 +17,7 @@ public final class ToggleAction extends Lambda<Unit> implements Function0<Unit> 
 		return Unit.INSTANCE;
 	}
 
-	public ToggleAction(MutableState<Boolean> enabled) {
+	public ToggleExpanded(MutableState<Boolean> enabled) {
 		super(0);
 		this.enabled = enabled;
 	}

@@ -3,8 +3,8 @@ package app.profile.compose;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class OffsetNegator extends Lambda<d2.f.e.w1.k> implements Function1<d2.f.e.w1.m, d2.f.e.w1.k> {
-    public static final OffsetNegator INSTANCE = new OffsetNegator();
+public final class SlideInOffset extends Lambda<d2.f.e.w1.k> implements Function1<d2.f.e.w1.m, d2.f.e.w1.k> {
+    public static final SlideInOffset INSTANCE = new SlideInOffset();
 
     @Override
     public d2.f.e.w1.k invoke(d2.f.e.w1.m size) {
@@ -14,7 +14,7 @@ public final class OffsetNegator extends Lambda<d2.f.e.w1.k> implements Function
         return new d2.f.e.w1.k(packed);
     }
 
-    public OffsetNegator() {
+    public SlideInOffset() {
         super(1);
     }
 }

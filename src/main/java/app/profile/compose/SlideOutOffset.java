@@ -3,11 +3,11 @@ package app.profile.compose;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class InvertedOffsetMapper extends Lambda<d2.f.e.w1.k> implements Function1<d2.f.e.w1.m, d2.f.e.w1.k> {
-    public static final InvertedOffsetMapper INSTANCE = new InvertedOffsetMapper();
+public final class SlideOutOffset extends Lambda<d2.f.e.w1.k> implements Function1<d2.f.e.w1.m, d2.f.e.w1.k> {
+    public static final SlideOutOffset INSTANCE = new SlideOutOffset();
 
     /**
-     * This packs the same way as OffsetNegator. A size component of 24 gives a high half of 0 and
+     * This packs the same way as SlideInOffset. A size component of 24 gives a high half of 0 and
      * a low half of 0xFFFFFFE8.
      */
     @Override
@@ -18,7 +18,7 @@ public final class InvertedOffsetMapper extends Lambda<d2.f.e.w1.k> implements F
         return new d2.f.e.w1.k(packed);
     }
 
-    public InvertedOffsetMapper() {
+    public SlideOutOffset() {
         super(1);
     }
 }

@@ -10,15 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThreeLayerDrawer extends Lambda<Unit> implements Function1<b0, Unit> {
+public final class ShareConstraints extends Lambda<Unit> implements Function1<b0, Unit> {
 	public final c0 firstLayer;
 	public final c0 secondLayer;
 	public final c0 thirdLayer;
 
 	@Override
 	public Unit invoke(b0 scope) {
-		// Layers map to calls in order: first's e, second's d, third's b. Swapping constructor
-		// arguments changes which value reaches each call.
+		// This makes the same calls in the same order as DislikesConstraints. A change to one leaves
+		// them behaving differently unless both are edited.
 		x.a(scope.h, firstLayer.e, 0.0F, 2);
 		z.a(scope.g, secondLayer.d, 0.0F, 2);
 		z.a(scope.i, thirdLayer.b, 0.0F, 2);
@@ -26,7 +26,7 @@ public final class ThreeLayerDrawer extends Lambda<Unit> implements Function1<b0
 		return Unit.INSTANCE;
 	}
 
-	public ThreeLayerDrawer(c0 firstLayer, c0 secondLayer, c0 thirdLayer) {
+	public ShareConstraints(c0 firstLayer, c0 secondLayer, c0 thirdLayer) {
 		super(1);
 		this.firstLayer = firstLayer;
 		this.secondLayer = secondLayer;

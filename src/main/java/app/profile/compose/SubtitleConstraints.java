@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SingleLayerDrawer extends Lambda<Unit> implements Function1<b0, Unit> {
+public final class SubtitleConstraints extends Lambda<Unit> implements Function1<b0, Unit> {
 	public final c0 layerState;
 
 	@Override
@@ -18,7 +18,7 @@ public final class SingleLayerDrawer extends Lambda<Unit> implements Function1<b
 		return Unit.INSTANCE;
 	}
 
-	public SingleLayerDrawer(c0 layerState) {
+	public SubtitleConstraints(c0 layerState) {
 		super(1);
 		this.layerState = layerState;
 	}

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BaseLayerDrawer extends Lambda<Unit> implements Function1<b0, Unit> {
-    public static final BaseLayerDrawer INSTANCE = new BaseLayerDrawer();
+public final class ToggleConstraints extends Lambda<Unit> implements Function1<b0, Unit> {
+    public static final ToggleConstraints INSTANCE = new ToggleConstraints();
 
     @Override
     public Unit invoke(b0 scope) {
@@ -20,7 +20,7 @@ public final class BaseLayerDrawer extends Lambda<Unit> implements Function1<b0,
         return Unit.INSTANCE;
     }
 
-    public BaseLayerDrawer() {
+    public ToggleConstraints() {
         super(1);
     }
 }

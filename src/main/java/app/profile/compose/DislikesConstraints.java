@@ -10,24 +10,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DualLayerDrawer extends Lambda<Unit> implements Function1<b0, Unit> {
+public final class DislikesConstraints extends Lambda<Unit> implements Function1<b0, Unit> {
 	public final c0 firstLayer;
 	public final c0 secondLayer;
+	public final c0 thirdLayer;
 
 	@Override
 	public Unit invoke(b0 scope) {
+		// Layers map to calls in order: first's e, second's d, third's b. Swapping constructor
+		// arguments changes which value reaches each call.
 		x.a(scope.h, firstLayer.e, 0.0F, 2);
 		z.a(scope.g, secondLayer.d, 0.0F, 2);
-		// Unlike TwoLayerDrawer, the second layer feeds the middle call, and this last call reads
-		// d from the scope.
-		z.a(scope.i, scope.f.d, 0.0F, 2);
+		z.a(scope.i, thirdLayer.b, 0.0F, 2);
 		scope.a(new t0(unnamed.SpreadDimension.INSTANCE));
 		return Unit.INSTANCE;
 	}
 
-	public DualLayerDrawer(c0 firstLayer, c0 secondLayer) {
+	public DislikesConstraints(c0 firstLayer, c0 secondLayer, c0 thirdLayer) {
 		super(1);
 		this.firstLayer = firstLayer;
 		this.secondLayer = secondLayer;
+		this.thirdLayer = thirdLayer;
 	}
 }

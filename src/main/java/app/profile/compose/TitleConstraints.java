@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLayerDrawer extends Lambda<Unit> implements Function1<b0, Unit> {
+public final class TitleConstraints extends Lambda<Unit> implements Function1<b0, Unit> {
 	/**
 	 * It has no fields and reads only the scope, so one shared instance serves every caller.
 	 */
-	public static final ContentLayerDrawer INSTANCE = new ContentLayerDrawer();
+	public static final TitleConstraints INSTANCE = new TitleConstraints();
 
 	@Override
 	public Unit invoke(b0 scope) {
@@ -19,7 +19,7 @@ public final class ContentLayerDrawer extends Lambda<Unit> implements Function1<
 		return Unit.INSTANCE;
 	}
 
-	public ContentLayerDrawer() {
+	public TitleConstraints() {
 		super(1);
 	}
 }
