@@ -5,7 +5,7 @@ import app.repository.paging.PagePair;
 /**
  * Returns the first (kind 0) or second (kind 1) part of a {@link PagePair}.
  */
-public final class PairFieldGetter implements d2.c.a.c.a {
+public final class PairFieldGetter implements androidx.arch.core.util.Function {
     public static final PairFieldGetter FIRST = new PairFieldGetter(0);
     public static final PairFieldGetter SECOND = new PairFieldGetter(1);
     public final int kind;
@@ -14,8 +14,8 @@ public final class PairFieldGetter implements d2.c.a.c.a {
         this.kind = kind;
     }
 
-    @Override // d2.c.a.c.a
-    public final Object a(Object obj) {
+    @Override // androidx.arch.core.util.Function
+    public final Object apply(Object obj) {
         // A non-PagePair argument fails with a ClassCastException. Kinds other than 0 and 1 throw
         // a NullPointerException.
         switch (this.kind) {

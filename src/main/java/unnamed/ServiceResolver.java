@@ -23,11 +23,11 @@ public final class ServiceResolver extends j2.x.c.n implements j2.x.b.a {
 
     @Override // j2.x.b.a
     public final Object g() {
-        // Kind 0 gets the container from the owner's own b(). Kinds 1 and 2 get it through T on a
+        // Kind 0 gets the container from the owner's own getKoin(). Kinds 1 and 2 get it through T on a
         // ComponentCallbacks owner. g() never reads secondArg or thirdArg.
         switch (this.kind) {
             case 0:
-                return ((n2.d.c.d) this.owner).b().getScopeRegistry().getRootScope().get(j2.x.c.z.a(AppExecutors.class), null, null);
+                return ((org.koin.core.component.KoinComponent) this.owner).getKoin().getScopeRegistry().getRootScope().get(j2.x.c.z.a(AppExecutors.class), null, null);
             case 1:
                 return j2.c0.u.b.s2.l.d2.c.T((ComponentCallbacks) this.owner).getScopeRegistry().getRootScope().get(j2.x.c.z.a(AppExecutors.class), null, null);
             case 2:

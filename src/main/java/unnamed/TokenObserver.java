@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Observer of OAuth token resources; {@code kind} picks what it updates.
  */
-public final class TokenObserver implements d2.q.y {
+public final class TokenObserver implements androidx.lifecycle.Observer {
     public final int kind;
     public final Object target;
 
@@ -22,8 +22,8 @@ public final class TokenObserver implements d2.q.y {
         this.target = target;
     }
 
-    @Override // d2.q.y
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         // Kind 0 stores the token in a TokenHolder. Kind 1 forwards the resource to the view model
         // and records the current host as logged in.
         int i = this.kind;

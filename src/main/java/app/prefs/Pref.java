@@ -13,7 +13,7 @@ import java.util.Set;
  * none is stored. A String or a Set of Strings. The SharedPreferences are looked up at each get and
  * set, so a value is always read from where it was last written.
  */
-public final class Pref<T> implements n2.d.c.d {
+public final class Pref<T> implements org.koin.core.component.KoinComponent {
     public final String key;
     public final T defaultValue;
     public final SharedPrefsProvider preferences = new SharedPrefsProvider(this, null, null);
@@ -24,7 +24,7 @@ public final class Pref<T> implements n2.d.c.d {
     }
 
     @Override
-    public Koin b() {
+    public Koin getKoin() {
         return GlobalContext.INSTANCE.get();
     }
 

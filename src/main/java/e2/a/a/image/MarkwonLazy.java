@@ -5,7 +5,7 @@ import io.noties.markwon.Markwon;
 import j2.x.c.n;
 import j2.x.c.z;
 
-import n2.d.c.d;
+import org.koin.core.component.KoinComponent;
 
 import org.koin.core.Koin;
 import org.koin.core.qualifier.Qualifier;
@@ -15,9 +15,9 @@ import org.koin.core.qualifier.Qualifier;
  * kept.
  */
 public final class MarkwonLazy extends n implements j2.x.b.a {
-    public final d markwon;
+    public final KoinComponent markwon;
 
-    public MarkwonLazy(d component, Qualifier qualifier, j2.x.b.a parameters) {
+    public MarkwonLazy(KoinComponent component, Qualifier qualifier, j2.x.b.a parameters) {
         super(0);
         this.markwon = component;
     }
@@ -25,7 +25,7 @@ public final class MarkwonLazy extends n implements j2.x.b.a {
     @Override
     public final Object g() {
         // Looks the instance up on every call, by class only, with no qualifier or parameters.
-        Koin koin = this.markwon.b();
+        Koin koin = this.markwon.getKoin();
         return koin.getScopeRegistry().getRootScope().get(z.a(Markwon.class), null, null);
     }
 }

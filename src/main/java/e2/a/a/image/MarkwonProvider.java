@@ -6,11 +6,11 @@ import j2.f;
 import j2.x.c.u;
 import j2.x.c.z;
 
-import n2.d.c.d;
+import org.koin.core.component.KoinComponent;
 
 import org.koin.core.Koin;
 
-public final class MarkwonProvider implements d {
+public final class MarkwonProvider implements KoinComponent {
     /**
      * Property reference for "markwon"; the field below is filled by MarkwonLazy using this
      * provider.
@@ -19,7 +19,7 @@ public final class MarkwonProvider implements d {
     public final e markwon = g2.c.a.b.a.s2(f.NONE, new MarkwonLazy(this, null, null));
 
     @Override
-    public Koin b() {
+    public Koin getKoin() {
         return j2.c0.u.b.s2.l.d2.c.S();
     }
 }
