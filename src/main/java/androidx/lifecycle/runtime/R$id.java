@@ -1,13 +1,7 @@
 package androidx.lifecycle.runtime;
 
-import android.content.Context;
-import android.database.Cursor;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
-import androidx.room.util.CursorUtil;
 
 import coil.request.ImageRequest;
 import coil.transform.CircleCropTransformation;
@@ -28,16 +22,6 @@ public final class R$id {
     public static final int view_tree_lifecycle_owner = co.garrano.peertube.R.id.view_tree_lifecycle_owner;
 
     private R$id() {}
-
-    /** Room.databaseBuilder. */
-    public static <T extends RoomDatabase> RoomDatabase.Builder<T> y(Context context, Class<T> databaseClass, String name) {
-        return Room.databaseBuilder(context, databaseClass, name);
-    }
-
-    /** CursorUtil.getColumnIndexOrThrow. */
-    public static int E(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
-    }
 
     /** Loads url into view, cropped to a circle when circular; on error, fallbackUrl. */
     public static void q(ImageView view, String url, String fallbackUrl, Boolean circular) {

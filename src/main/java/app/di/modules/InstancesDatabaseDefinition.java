@@ -2,7 +2,7 @@ package app.di.modules;
 
 import android.content.Context;
 
-import androidx.lifecycle.runtime.R$id;
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import co.garrano.peertube.db.instances.InstancesDatabase;
@@ -28,7 +28,7 @@ public final class InstancesDatabaseDefinition extends j2.x.c.n implements j2.x.
         j2.x.c.m.e(parameters, "it");
         // The file name is fixed, so there is one instance database no matter which host is
         // selected.
-        RoomDatabase.Builder builder = R$id.y((Context) scope.get(j2.x.c.z.a(Context.class), null, null), InstancesDatabase.class, "instances.db");
+        RoomDatabase.Builder builder = Room.databaseBuilder((Context) scope.get(j2.x.c.z.a(Context.class), null, null), InstancesDatabase.class, "instances.db");
         // fallbackToDestructiveMigration()
         builder.fallbackToDestructiveMigration();
         return (InstancesDatabase) builder.build();

@@ -2,7 +2,7 @@ package app.di.modules;
 
 import android.content.Context;
 
-import androidx.lifecycle.runtime.R$id;
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import app.prefs.PrefsDelegates;
@@ -41,7 +41,7 @@ public final class PeerTubeDatabaseDefinition extends j2.x.c.n implements j2.x.b
             database = databases.get(host);
             j2.x.c.m.c(database);
         } else {
-            RoomDatabase.Builder builder = R$id.y(context, PeerTubeDatabase.class, j2.x.c.m.j(host, ".db"));
+            RoomDatabase.Builder builder = Room.databaseBuilder(context, PeerTubeDatabase.class, j2.x.c.m.j(host, ".db"));
             // fallbackToDestructiveMigration()
             builder.fallbackToDestructiveMigration();
             database = (PeerTubeDatabase) builder.build();

@@ -3,6 +3,7 @@ package app.instance.cache;
 import co.garrano.peertube.db.instances.entity.Instance;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class InstanceDao implements Instance.Dao {
     public final RoomDatabase database;
-    public final d2.w.b<Instance> insertionAdapter;
+    public final EntityInsertionAdapter<Instance> insertionAdapter;
 
     public InstanceDao(RoomDatabase database2) {
         this.database = database2;

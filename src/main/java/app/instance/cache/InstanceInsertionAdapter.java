@@ -2,20 +2,21 @@ package app.instance.cache;
 
 import co.garrano.peertube.db.instances.entity.Instance;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Writes one Instance into the statement from c(). Bind positions 1 to 14 follow that column list
- * in order, so adding or moving a column means updating both.
+ * Writes one Instance into the statement from createQuery(). Bind positions 1 to 14 follow that
+ * column list in order, so adding or moving a column means updating both.
  */
-public class InstanceInsertionAdapter extends d2.w.b {
+public class InstanceInsertionAdapter extends EntityInsertionAdapter {
     public InstanceInsertionAdapter(InstanceDao instanceDao, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public void a(SupportSQLiteStatement statement, Object value) {
+    public void bind(SupportSQLiteStatement statement, Object value) {
         Instance instance = (Instance) value;
         statement.bindLong(1, instance.getId());
         if (instance.getName() == null) {
@@ -52,7 +53,7 @@ public class InstanceInsertionAdapter extends d2.w.b {
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // nullif(?, 0) inserts an id of 0 as NULL; any other id goes in as given. OR REPLACE
         // overwrites a row it conflicts with.
         return "INSERT OR REPLACE INTO `Instance` (`id`,`name`,`host`,`shortDescription`,`version`,`signupAllowed`,`userVideoQuota`,`totalUsers`,`totalVideos`,`totalLocalVideos`,`totalInstanceFollowers`,`totalInstanceFollowing`,`supportsIPv6`,`health`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";

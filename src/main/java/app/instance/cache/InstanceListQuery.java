@@ -2,7 +2,8 @@ package app.instance.cache;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.runtime.R$id;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import co.garrano.peertube.db.instances.entity.Instance;
 
@@ -26,23 +27,23 @@ public class InstanceListQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public Object call() {
-        Cursor _cursor = d2.w.c0.a.b(this.dao.database, this.query, false, null);
+        Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             // Each column position is fetched once, before the loop, not per row.
-            int _cursorIndexOfId = R$id.E(_cursor, "id");
-            int _cursorIndexOfName = R$id.E(_cursor, "name");
-            int _cursorIndexOfHost = R$id.E(_cursor, "host");
-            int _cursorIndexOfShortDescription = R$id.E(_cursor, "shortDescription");
-            int _cursorIndexOfVersion = R$id.E(_cursor, "version");
-            int _cursorIndexOfSignupAllowed = R$id.E(_cursor, "signupAllowed");
-            int _cursorIndexOfUserVideoQuota = R$id.E(_cursor, "userVideoQuota");
-            int _cursorIndexOfTotalUsers = R$id.E(_cursor, "totalUsers");
-            int _cursorIndexOfTotalVideos = R$id.E(_cursor, "totalVideos");
-            int _cursorIndexOfTotalLocalVideos = R$id.E(_cursor, "totalLocalVideos");
-            int _cursorIndexOfTotalInstanceFollowers = R$id.E(_cursor, "totalInstanceFollowers");
-            int _cursorIndexOfTotalInstanceFollowing = R$id.E(_cursor, "totalInstanceFollowing");
-            int _cursorIndexOfSupportsIPv6 = R$id.E(_cursor, "supportsIPv6");
-            int _cursorIndexOfHealth = R$id.E(_cursor, "health");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfHost = CursorUtil.getColumnIndexOrThrow(_cursor, "host");
+            int _cursorIndexOfShortDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "shortDescription");
+            int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            int _cursorIndexOfSignupAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "signupAllowed");
+            int _cursorIndexOfUserVideoQuota = CursorUtil.getColumnIndexOrThrow(_cursor, "userVideoQuota");
+            int _cursorIndexOfTotalUsers = CursorUtil.getColumnIndexOrThrow(_cursor, "totalUsers");
+            int _cursorIndexOfTotalVideos = CursorUtil.getColumnIndexOrThrow(_cursor, "totalVideos");
+            int _cursorIndexOfTotalLocalVideos = CursorUtil.getColumnIndexOrThrow(_cursor, "totalLocalVideos");
+            int _cursorIndexOfTotalInstanceFollowers = CursorUtil.getColumnIndexOrThrow(_cursor, "totalInstanceFollowers");
+            int _cursorIndexOfTotalInstanceFollowing = CursorUtil.getColumnIndexOrThrow(_cursor, "totalInstanceFollowing");
+            int _cursorIndexOfSupportsIPv6 = CursorUtil.getColumnIndexOrThrow(_cursor, "supportsIPv6");
+            int _cursorIndexOfHealth = CursorUtil.getColumnIndexOrThrow(_cursor, "health");
             // Sized from the row count, so the list does not grow while rows are added.
             ArrayList<Instance> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {

@@ -3,6 +3,7 @@ package app.oauth.cache;
 import co.garrano.peertube.db.peertube.entity.OAuthClient;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -11,7 +12,7 @@ import androidx.room.RoomSQLiteQuery;
  */
 public final class OAuthClientDao implements OAuthClient.Dao {
     public final RoomDatabase database;
-    public final d2.w.b<OAuthClient> insertionAdapter;
+    public final EntityInsertionAdapter<OAuthClient> insertionAdapter;
 
     public OAuthClientDao(RoomDatabase database2) {
         this.database = database2;

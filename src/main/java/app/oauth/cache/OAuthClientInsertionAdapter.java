@@ -2,20 +2,21 @@ package app.oauth.cache;
 
 import co.garrano.peertube.db.peertube.entity.OAuthClient;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Binds id, secret and host at positions 1 to 3, matching the column list in c(). A null field is
+ * Binds id, secret and host at positions 1 to 3, matching the column list in createQuery(). A null field is
  * bound as SQL NULL.
  */
-public class OAuthClientInsertionAdapter extends d2.w.b {
+public class OAuthClientInsertionAdapter extends EntityInsertionAdapter {
     public OAuthClientInsertionAdapter(OAuthClientDao oAuthClientDao, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public void a(SupportSQLiteStatement statement, Object value) {
+    public void bind(SupportSQLiteStatement statement, Object value) {
         OAuthClient oAuthClient = (OAuthClient) value;
         if (oAuthClient.getId() == null) {
             statement.bindNull(1);
@@ -35,7 +36,7 @@ public class OAuthClientInsertionAdapter extends d2.w.b {
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // OR REPLACE means an insert that conflicts with a stored client overwrites it.
         return "INSERT OR REPLACE INTO `oAuthClient` (`id`,`secret`,`host`) VALUES (?,?,?)";
     }

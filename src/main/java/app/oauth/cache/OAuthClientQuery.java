@@ -2,7 +2,8 @@ package app.oauth.cache;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.runtime.R$id;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import co.garrano.peertube.db.peertube.entity.OAuthClient;
 
@@ -24,11 +25,11 @@ public class OAuthClientQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public Object call() {
-        Cursor _cursor = d2.w.c0.a.b(this.dao.database, this.query, false, null);
+        Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
-            int _cursorIndexOfId = R$id.E(_cursor, "id");
-            int _cursorIndexOfSecret = R$id.E(_cursor, "secret");
-            int _cursorIndexOfHost = R$id.E(_cursor, "host");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfSecret = CursorUtil.getColumnIndexOrThrow(_cursor, "secret");
+            int _cursorIndexOfHost = CursorUtil.getColumnIndexOrThrow(_cursor, "host");
             // Any rows after the first are ignored.
             OAuthClient _result = null;
             if (_cursor.moveToFirst()) {

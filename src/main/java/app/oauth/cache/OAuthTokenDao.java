@@ -3,6 +3,7 @@ package app.oauth.cache;
 import co.garrano.peertube.db.peertube.entity.OAuthToken;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -11,7 +12,7 @@ import androidx.room.RoomSQLiteQuery;
  */
 public final class OAuthTokenDao implements OAuthToken.Dao {
     public final RoomDatabase database;
-    public final d2.w.b<OAuthToken> insertionAdapter;
+    public final EntityInsertionAdapter<OAuthToken> insertionAdapter;
 
     public OAuthTokenDao(RoomDatabase database2) {
         this.database = database2;

@@ -2,20 +2,21 @@ package app.oauth.cache;
 
 import co.garrano.peertube.db.peertube.entity.OAuthToken;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Positions 1 to 6 follow the column list in c(). The string fields may be null and bind as SQL
+ * Positions 1 to 6 follow the column list in createQuery(). The string fields may be null and bind as SQL
  * NULL.
  */
-public class OAuthTokenInsertionAdapter extends d2.w.b {
+public class OAuthTokenInsertionAdapter extends EntityInsertionAdapter {
     public OAuthTokenInsertionAdapter(OAuthTokenDao oAuthTokenDao, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public void a(SupportSQLiteStatement statement, Object value) {
+    public void bind(SupportSQLiteStatement statement, Object value) {
         OAuthToken oAuthToken = (OAuthToken) value;
         if (oAuthToken.getAccessToken() == null) {
             statement.bindNull(1);
@@ -43,7 +44,7 @@ public class OAuthTokenInsertionAdapter extends d2.w.b {
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // unique is quoted with backticks because UNIQUE is an SQL keyword.
         return "INSERT OR REPLACE INTO `oAuthToken` (`accessToken`,`tokenType`,`expiresIn`,`refreshToken`,`expiresAt`,`unique`) VALUES (?,?,?,?,?,?)";
     }

@@ -2,7 +2,8 @@ package app.oauth.cache;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.runtime.R$id;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import co.garrano.peertube.db.peertube.entity.OAuthToken;
 
@@ -24,14 +25,14 @@ public class OAuthTokenQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public Object call() {
-        Cursor _cursor = d2.w.c0.a.b(this.dao.database, this.query, false, null);
+        Cursor _cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
-            int _cursorIndexOfAccessToken = R$id.E(_cursor, "accessToken");
-            int _cursorIndexOfTokenType = R$id.E(_cursor, "tokenType");
-            int _cursorIndexOfExpiresIn = R$id.E(_cursor, "expiresIn");
-            int _cursorIndexOfRefreshToken = R$id.E(_cursor, "refreshToken");
-            int _cursorIndexOfExpiresAt = R$id.E(_cursor, "expiresAt");
-            int _cursorIndexOfUnique = R$id.E(_cursor, "unique");
+            int _cursorIndexOfAccessToken = CursorUtil.getColumnIndexOrThrow(_cursor, "accessToken");
+            int _cursorIndexOfTokenType = CursorUtil.getColumnIndexOrThrow(_cursor, "tokenType");
+            int _cursorIndexOfExpiresIn = CursorUtil.getColumnIndexOrThrow(_cursor, "expiresIn");
+            int _cursorIndexOfRefreshToken = CursorUtil.getColumnIndexOrThrow(_cursor, "refreshToken");
+            int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, "expiresAt");
+            int _cursorIndexOfUnique = CursorUtil.getColumnIndexOrThrow(_cursor, "unique");
             // Any rows after the first are ignored.
             OAuthToken _result = null;
             if (_cursor.moveToFirst()) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.lifecycle.runtime.R$id;
+import androidx.room.Room;
 
 import co.garrano.peertube.db.instances.InstancesDatabase;
 import co.garrano.peertube.db.instances.entity.Instance;
@@ -24,7 +24,7 @@ public class InstancesDatabaseTest {
     @Test
     public void instancesWrittenThroughTheDaoComeBackFromItsListQuery() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        InstancesDatabase database = R$id.y(context, InstancesDatabase.class, "instances.db").fallbackToDestructiveMigration().build();
+        InstancesDatabase database = Room.databaseBuilder(context, InstancesDatabase.class, "instances.db").fallbackToDestructiveMigration().build();
         Instance.Dao dao = database.getInstanceDao();
 
         LiveDataReader.write(() -> dao.insert(Arrays.asList(

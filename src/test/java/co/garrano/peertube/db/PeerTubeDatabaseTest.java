@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
-import androidx.lifecycle.runtime.R$id;
+import androidx.room.Room;
 
 import co.garrano.peertube.db.peertube.PeerTubeDatabase;
 import co.garrano.peertube.db.peertube.entity.OAuthClient;
@@ -22,8 +22,8 @@ public class PeerTubeDatabaseTest {
     @Test
     public void aHostsClientAndTokenStayInThatHostsOwnDatabase() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        PeerTubeDatabase videos = R$id.y(context, PeerTubeDatabase.class, "videos.example.db").fallbackToDestructiveMigration().build();
-        PeerTubeDatabase other = R$id.y(context, PeerTubeDatabase.class, "other.example.db").fallbackToDestructiveMigration().build();
+        PeerTubeDatabase videos = Room.databaseBuilder(context, PeerTubeDatabase.class, "videos.example.db").fallbackToDestructiveMigration().build();
+        PeerTubeDatabase other = Room.databaseBuilder(context, PeerTubeDatabase.class, "other.example.db").fallbackToDestructiveMigration().build();
 
         LiveDataReader.write(() -> {
             videos.oAuthClientDao().insert(new OAuthClient("client-id", "client-secret", "videos.example"));

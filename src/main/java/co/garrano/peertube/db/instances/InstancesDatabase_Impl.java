@@ -10,6 +10,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -78,7 +79,7 @@ public final class InstancesDatabase_Impl extends InstancesDatabase {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase _db) {
-                d2.w.c0.a.a(_db);
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             // Builds the expected description of Instance and compares it with f.a(_db,

@@ -12,6 +12,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -72,7 +73,7 @@ public final class PeerTubeDatabase_Impl extends PeerTubeDatabase {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase _db) {
-                d2.w.c0.a.a(_db);
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
