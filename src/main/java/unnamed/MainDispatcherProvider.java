@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import androidx.core.os.HandlerCompat;
+
 import java.util.Objects;
 import java.util.concurrent.locks.LockSupport;
 
@@ -117,7 +119,7 @@ public final class MainDispatcherProvider extends Lambda implements Function0 {
                 }
             }
             j2.x.c.m.d(choreographer, "if (isMainThread()) Choreographer.getInstance()\n                else runBlocking(Dispatchers.Main) { Choreographer.getInstance() }");
-            Handler handler = d2.i.b.h.l(Looper.getMainLooper());
+            Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
             j2.x.c.m.d(handler, "createAsync(Looper.getMainLooper())");
             d2.f.d.t2.g dispatcher = new d2.f.d.t2.g(choreographer, handler, null);
             // The returned context combines the new dispatcher with its own x element.

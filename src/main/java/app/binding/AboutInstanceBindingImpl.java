@@ -5,19 +5,17 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.runtime.R$id;
 
 import co.garrano.peertube.R;
 import co.garrano.peertube.api.dao.AboutInstanceDao;
 import co.garrano.peertube.api.dao.StatsDao;
 import co.garrano.peertube.view.StatView;
-
-import lib.binding.BindingComponent;
-import lib.compat.content.res.CompatResources;
-import lib.view.text.TextAdapters;
 
 /**
  * Binds an instance record and its stats onto the about screen. Bit 0x4 is set by the constructor
@@ -29,13 +27,13 @@ public class AboutInstanceBindingImpl extends AboutInstanceBinding {
     public final NestedScrollView scrollRoot;
     public long dirtyFlags;
 
-    public AboutInstanceBindingImpl(BindingComponent bindingComponent, View root) {
+    public AboutInstanceBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Asks for 13 slots, indices 0 to 12. Slot 0 is the scroll root, and slots 10 to 12 are
         // the ids listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private AboutInstanceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AboutInstanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (TextView) bindings[3],
               (TextView) bindings[10],
@@ -168,22 +166,22 @@ public class AboutInstanceBindingImpl extends AboutInstanceBinding {
         }
         if ((dirtyFlags & 5L) != 0L) {
             R$id.U(this.titleText, description);
-            TextAdapters.setText(this.descriptionText, formattedDescriptionText);
+            TextViewBindingAdapter.setText(this.descriptionText, formattedDescriptionText);
             R$id.U(this.countText, shortDescription);
             R$id.U(this.countLabel, terms);
         }
         // Titles and icons depend on neither instance nor stats, so only bit 0x4 sets them.
         if ((dirtyFlags & 0x4L) != 0) {
             this.usersStat.setStatTitle(this.usersStat.getResources().getString(R.string.video_comments));
-            this.usersStat.setStatIcon(CompatResources.getDrawable(this.usersStat.getContext(), R.drawable.ic_chat));
+            this.usersStat.setStatIcon(AppCompatResources.getDrawable(this.usersStat.getContext(), R.drawable.ic_chat));
             this.postsStat.setStatTitle(this.postsStat.getResources().getString(R.string.hosted_videos));
-            this.postsStat.setStatIcon(CompatResources.getDrawable(this.postsStat.getContext(), R.drawable.ic_cloud));
+            this.postsStat.setStatIcon(AppCompatResources.getDrawable(this.postsStat.getContext(), R.drawable.ic_cloud));
             this.commentsStat.setStatTitle(this.commentsStat.getResources().getString(R.string.video_views));
-            this.commentsStat.setStatIcon(CompatResources.getDrawable(this.commentsStat.getContext(), R.drawable.ic_eye));
+            this.commentsStat.setStatIcon(AppCompatResources.getDrawable(this.commentsStat.getContext(), R.drawable.ic_eye));
             this.videosStat.setStatTitle(this.videosStat.getResources().getString(R.string.videos));
-            this.videosStat.setStatIcon(CompatResources.getDrawable(this.videosStat.getContext(), R.drawable.ic_video));
+            this.videosStat.setStatIcon(AppCompatResources.getDrawable(this.videosStat.getContext(), R.drawable.ic_video));
             this.instancesStat.setStatTitle(this.instancesStat.getResources().getString(R.string.users));
-            this.instancesStat.setStatIcon(CompatResources.getDrawable(this.instancesStat.getContext(), R.drawable.ic_user));
+            this.instancesStat.setStatIcon(AppCompatResources.getDrawable(this.instancesStat.getContext(), R.drawable.ic_user));
         }
         // Values are applied under the same mask that computed them, so a skipped block never
         // writes its defaults.

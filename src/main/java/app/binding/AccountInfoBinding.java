@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.runtime.R$id;
 
 import co.garrano.peertube.R;
@@ -15,9 +16,6 @@ import co.garrano.peertube.api.dao.AboutInstanceDao;
 import co.garrano.peertube.api.dao.AccountDao;
 import co.garrano.peertube.api.dao.AvatarDao;
 import co.garrano.peertube.api.dao.UserDao;
-
-import lib.binding.BindingComponent;
-import lib.view.text.TextAdapters;
 
 /**
  * Binds a user and an instance name onto an account row. Bit 0x4 from the constructor is in both
@@ -27,12 +25,12 @@ public class AccountInfoBinding extends UserInfoBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public AccountInfoBinding(BindingComponent bindingComponent, View root) {
+    public AccountInfoBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots, indices 0 to 5, with slot 0 the root layout. No id table is passed.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
 
-    private AccountInfoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AccountInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (ImageView) bindings[2],
               (TextView) bindings[4],
@@ -112,13 +110,13 @@ public class AccountInfoBinding extends UserInfoBinding {
         }
         if ((dirtyFlags & 0x5L) != 0L) {
             R$id.q(this.avatar, stringBuilder, gravatarUrl, Boolean.TRUE);
-            TextAdapters.setText(this.name, userEmail);
+            TextViewBindingAdapter.setText(this.name, userEmail);
             // The button is only visible while no user is bound
             this.actionButton.setVisibility(userMissing ? View.VISIBLE : View.INVISIBLE);
-            TextAdapters.setText(this.description, userUsername);
+            TextViewBindingAdapter.setText(this.description, userUsername);
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            TextAdapters.setText(this.host, instanceName);
+            TextViewBindingAdapter.setText(this.host, instanceName);
         }
     }
 

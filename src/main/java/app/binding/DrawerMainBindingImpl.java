@@ -29,12 +29,12 @@ public class DrawerMainBindingImpl extends DrawerMainBinding {
      */
     public long dirtyFlags = -1L;
 
-    public DrawerMainBindingImpl(d2.l.c bindingComponent, View root) {
+    public DrawerMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 9 covers slots 0 to 8.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 9, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIds));
     }
 
-    private DrawerMainBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
+    private DrawerMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The drawer comes from slot 0 and is the only view whose tag is cleared below.
         super(bindingComponent, root, 0, (com.google.android.material.appbar.AppBarLayout) bindings[3], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[2], (androidx.drawerlayout.widget.DrawerLayout) bindings[0], (androidx.constraintlayout.motion.widget.MotionLayout) bindings[1], (com.google.android.material.navigation.NavigationView) bindings[8], (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[7], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[5], (androidx.appcompat.widget.Toolbar) bindings[4], (android.widget.FrameLayout) bindings[6]);
         this.drawerLayout.setTag(null);

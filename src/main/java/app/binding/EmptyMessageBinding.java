@@ -6,11 +6,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.garrano.peertube.R;
-
-import lib.binding.BindingComponent;
-import lib.view.text.TextAdapters;
 
 /**
  * The only bound view is a text view. Mask 3 covers bits 0x1 and 0x2.
@@ -19,12 +17,12 @@ public class EmptyMessageBinding extends TextViewBaseBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public EmptyMessageBinding(BindingComponent bindingComponent, View root) {
+    public EmptyMessageBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots with no id table: 0 is the root layout and 1 is the text view.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private EmptyMessageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EmptyMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[1]);
         this.dirtyFlags = -1L;
@@ -55,7 +53,7 @@ public class EmptyMessageBinding extends TextViewBaseBinding {
         }
         // The bound text is always null, so the text view is cleared
         if ((dirtyFlags & 3) != 0) {
-            TextAdapters.setText(this.textView, null);
+            TextViewBindingAdapter.setText(this.textView, null);
         }
     }
 

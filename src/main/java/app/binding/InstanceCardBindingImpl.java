@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.garrano.peertube.R;
 
@@ -25,12 +26,12 @@ public class InstanceCardBindingImpl extends InstanceCardBinding {
      */
     public long dirtyFlags = -1L;
 
-    public InstanceCardBindingImpl(d2.l.c bindingComponent, View root) {
+    public InstanceCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 6 covers slots 0 to 5.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 6, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
-    private InstanceCardBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
+    private InstanceCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 5 is passed as the avatar ImageView and slot 4 as the health view.
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[3], (android.widget.ImageView) bindings[5], (android.view.View) bindings[4], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1]);
         this.titleView.setTag(null);
@@ -85,9 +86,9 @@ public class InstanceCardBindingImpl extends InstanceCardBinding {
         // titleView gets the short description and descriptionText gets the name, as the base
         // constructor wires them.
         if ((dirtyFlags & 0x3L) != 0) {
-            d2.i.b.h.L(this.titleView, instanceShortDescription);
-            d2.i.b.h.L(this.hostText, instanceHost);
-            d2.i.b.h.L(this.descriptionText, instanceName);
+            TextViewBindingAdapter.setText(this.titleView, instanceShortDescription);
+            TextViewBindingAdapter.setText(this.hostText, instanceHost);
+            TextViewBindingAdapter.setText(this.descriptionText, instanceName);
         }
     }
 

@@ -13,7 +13,6 @@ import co.garrano.peertube.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import lib.binding.BindingComponent;
 
 /**
  * Binds the username into the suffix of passwordLayout. Mask 5 covers bit 0x1 and the construction
@@ -24,13 +23,13 @@ public class LoginFormBinding extends LoginFormBaseBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public LoginFormBinding(BindingComponent bindingComponent, View root) {
+    public LoginFormBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots, indices 0 to 5. Slot 0 is the root layout, 2 to 5 come from sViewsWithIds,
         // and slot 1 has no entry there.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private LoginFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (Button) bindings[5],
                 (TextInputEditText) bindings[4],

@@ -32,12 +32,12 @@ public class RecyclerRefreshBindingImpl extends RecyclerRefreshBinding {
      */
     public long dirtyFlags = -1L;
 
-    public RecyclerRefreshBindingImpl(d2.l.c bindingComponent, View root) {
+    public RecyclerRefreshBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 5 covers slots 0 to 4.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 5, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
-    private RecyclerRefreshBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
+    private RecyclerRefreshBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.google.android.material.appbar.AppBarLayout) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[4], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3], (androidx.appcompat.widget.Toolbar) bindings[2]);
         // Set after super, because the base constructor does not accept this view.
         this.coordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];

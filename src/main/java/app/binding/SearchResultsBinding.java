@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.garrano.peertube.R;
 
-import lib.binding.BindingComponent;
 
 /**
  * Search results layout with no bound variables. A pass only clears the dirty bit.
@@ -26,13 +25,13 @@ public class SearchResultsBinding extends SearchResultsBaseBinding {
 
     public long dirtyFlags;
 
-    public SearchResultsBinding(BindingComponent bindingComponent, View root) {
+    public SearchResultsBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots, indices 0 to 5. Slot 0 is the root layout, and slots 1 to 5 come from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private SearchResultsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchResultsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (TextView) bindings[3],
               (TextView) bindings[4],

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import co.garrano.peertube.R;
 
-import lib.binding.BindingComponent;
 
 /**
  * Stat item layout with no bound variables. A pass only clears the dirty bit.
@@ -25,13 +24,13 @@ public class StatItemBinding extends StatItemBaseBinding {
 
     public long dirtyFlags;
 
-    public StatItemBinding(BindingComponent bindingComponent, View root) {
+    public StatItemBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots, indices 0 to 4. Slot 0 is the root layout, and slots 1 to 4 come from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private StatItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StatItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (Guideline) bindings[1],
               (ImageView) bindings[2],

@@ -26,12 +26,12 @@ public class TabPagerBindingImpl extends TabPagerBinding {
      */
     public long dirtyFlags = -1L;
 
-    public TabPagerBindingImpl(d2.l.c bindingComponent, View root) {
+    public TabPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 3 covers slots 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
-    private TabPagerBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
+    private TabPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.google.android.material.tabs.TabLayout) bindings[1], (androidx.viewpager2.widget.ViewPager2) bindings[2]);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,12 +26,12 @@ public class ToolbarRefreshBindingImpl extends ToolbarRefreshBinding {
      */
     public long dirtyFlags = -1L;
 
-    public ToolbarRefreshBindingImpl(d2.l.c bindingComponent, View root) {
+    public ToolbarRefreshBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 4 covers slots 0 to 3, the highest being bindings[3] read below.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 4, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
-    private ToolbarRefreshBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
+    private ToolbarRefreshBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.google.android.material.appbar.AppBarLayout) bindings[1], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3], (androidx.appcompat.widget.Toolbar) bindings[2]);
         this.coordinator.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.garrano.peertube.R;
 
-import lib.binding.BindingComponent;
 
 /**
  * Video grid layout with no bound variables. A pass only clears the dirty bit.
@@ -21,13 +20,13 @@ public class VideoGridBinding extends VideoGridBaseBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public VideoGridBinding(BindingComponent bindingComponent, View root) {
+    public VideoGridBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 is the root layout, and 1 and 2 are the list and progress bar from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private VideoGridBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VideoGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (RecyclerView) bindings[1]);
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];

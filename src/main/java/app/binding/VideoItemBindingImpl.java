@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.runtime.R$id;
 
 import co.garrano.peertube.R;
@@ -32,12 +33,12 @@ public class VideoItemBindingImpl extends VideoItemBinding {
      */
     public long dirtyFlags = -1L;
 
-    public VideoItemBindingImpl(d2.l.c bindingComponent, View root) {
+    public VideoItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 10 covers slots 0 to 9.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 10, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds));
     }
 
-    private VideoItemBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
+    private VideoItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[3], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[6]);
         this.avatar.setTag(null);
         this.accountName.setTag(null);
@@ -132,11 +133,11 @@ public class VideoItemBindingImpl extends VideoItemBinding {
             R$id.q(this.thumbnail, previewUrl, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            d2.i.b.h.L(this.accountName, videoAccountName);
+            TextViewBindingAdapter.setText(this.accountName, videoAccountName);
             this.publishedTime.setText(publishedAt == null ? null : DateUtils.getRelativeTimeSpanString(publishedAt.getTime()));
             // The duration is in seconds; for example, 125 is shown as "02:05".
             this.durationText.setText(DateUtils.formatElapsedTime(duration));
-            d2.i.b.h.L(this.nameText, videoName);
+            TextViewBindingAdapter.setText(this.nameText, videoName);
             // The suffix is a space plus the views string resource, appended after the formatted
             // count.
             String viewsSuffix = " " + this.viewsText.getResources().getString(R.string.views);

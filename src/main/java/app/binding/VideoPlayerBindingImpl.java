@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.garrano.peertube.R;
 import co.garrano.peertube.api.dao.AccountDao;
@@ -32,12 +33,12 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding {
 
     public long dirtyFlags = -1L;
 
-    public VideoPlayerBindingImpl(d2.l.c bindingComponent, View root) {
+    public VideoPlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 11 covers slots 0 to 10.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 11, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIds));
     }
 
-    private VideoPlayerBindingImpl(d2.l.c bindingComponent, View root, Object[] bindings) {
+    private VideoPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[2], (android.view.View) bindings[3], (android.widget.ImageView) bindings[4], (androidx.constraintlayout.widget.Guideline) bindings[8], (PlayerControlView) bindings[6], (PlayerView) bindings[5], (android.widget.ImageView) bindings[10], (androidx.constraintlayout.widget.Guideline) bindings[7], (androidx.compose.ui.platform.ComposeView) bindings[9], (android.widget.TextView) bindings[1], (co.garrano.peertube.utils.SingleViewTouchableMotionLayout) bindings[0]);
         this.accountName.setTag(null);
         this.videoName.setTag(null);
@@ -93,8 +94,8 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding {
         // This uses the same mask as the reads, so the texts are written only with values read in
         // this pass.
         if ((dirtyFlags & 0x9L) != 0) {
-            d2.i.b.h.L(this.accountName, androidDataBindingLibraryTypeAliasAccountDaoName);
-            d2.i.b.h.L(this.videoName, androidDataBindingLibraryTypeAliasVideoDaoName);
+            TextViewBindingAdapter.setText(this.accountName, androidDataBindingLibraryTypeAliasAccountDaoName);
+            TextViewBindingAdapter.setText(this.videoName, androidDataBindingLibraryTypeAliasVideoDaoName);
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import co.garrano.peertube.R;
 
-import lib.binding.BindingComponent;
 
 /**
  * This layout has no bound variables, so a pass only clears the dirty bit and touches no view.
@@ -23,12 +22,12 @@ public class WebViewBinding extends WebViewBaseBinding {
 
     public long dirtyFlags;
 
-    public WebViewBinding(BindingComponent bindingComponent, View root) {
+    public WebViewBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root layout, and 1 is the web view listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings((DataBindingComponent) bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private WebViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private WebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (WebView) bindings[1]);
 
