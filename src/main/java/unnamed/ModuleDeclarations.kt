@@ -4,21 +4,21 @@ import android.content.Context
 import app.api.Services
 import app.data.auth.TokenHolder
 import app.di.modules.AuthRepositoryDefinition
-import app.di.modules.AuthServiceDefinition
 import app.di.modules.AuthViewModelDefinition
 import app.di.modules.ClientRepositoryDefinition
-import app.di.modules.ClientServiceDefinition
+import app.di.modules.ClientViewModelDefinition
 import app.di.modules.DialogDefinition
 import app.di.modules.HistoryRepositoryDefinition
 import app.di.modules.InstanceDaoDefinition
 import app.di.modules.InstanceRepositoryDefinition
 import app.di.modules.InstancesDatabaseDefinition
+import app.di.modules.InstancesViewModelDefinition
+import app.di.modules.OAuthRepositoryDefinition
+import app.di.modules.OAuthViewModelDefinition
 import app.di.modules.PeerTubeDaoDefinition
 import app.di.modules.PeerTubeDatabaseDefinition
-import app.di.modules.ServiceDefinition
-import app.di.modules.SettingsDefinition
-import app.di.modules.VideoAuthViewModelDefinition
 import app.di.modules.VideoPlayerDefinition
+import app.di.modules.VideoViewModelDefinition
 import app.repository.instance.InstanceRepository
 import app.repository.peertube.auth.AuthRepository
 import app.repository.peertube.client.ClientRepository
@@ -67,21 +67,21 @@ object ModuleDeclarations {
         single(definition = built<InstancesDatabase>(InstancesDatabaseDefinition.INSTANCE))
         single(definition = built<Instance.Dao>(InstanceDaoDefinition.INSTANCE))
         single(definition = built<InstanceRepository>(InstanceRepositoryDefinition.INSTANCE))
-        viewModel(definition = built<InstancesViewModel>(ServiceDefinition.INSTANCE))
+        viewModel(definition = built<InstancesViewModel>(InstancesViewModelDefinition.INSTANCE))
 
         factory(definition = built<PeerTubeDatabase>(PeerTubeDatabaseDefinition.INSTANCE))
         factory(definition = built<OAuthToken.Dao>(PeerTubeDaoDefinition.INSTANCE))
         factory<OAuthClient.Dao> { get<PeerTubeDatabase>().oAuthClientDao() }
-        factory(definition = built<OAuthRepository>(AuthRepositoryDefinition.INSTANCE))
-        viewModel(definition = built<OAuthViewModel>(SettingsDefinition.INSTANCE))
+        factory(definition = built<OAuthRepository>(OAuthRepositoryDefinition.INSTANCE))
+        viewModel(definition = built<OAuthViewModel>(OAuthViewModelDefinition.INSTANCE))
 
-        single(definition = built<AuthRepository>(AuthServiceDefinition.INSTANCE))
+        single(definition = built<AuthRepository>(AuthRepositoryDefinition.INSTANCE))
         viewModel(definition = built<AuthViewModel>(AuthViewModelDefinition.INSTANCE))
         single(definition = built<ClientRepository>(ClientRepositoryDefinition.INSTANCE))
-        viewModel(definition = built<ClientViewModel>(ClientServiceDefinition.INSTANCE))
+        viewModel(definition = built<ClientViewModel>(ClientViewModelDefinition.INSTANCE))
         viewModel(definition = built<DialogViewModel>(DialogDefinition.INSTANCE))
         single(definition = built<HistoryRemoteDataRepository>(HistoryRepositoryDefinition.INSTANCE))
-        viewModel(definition = built<VideoViewModel>(VideoAuthViewModelDefinition.INSTANCE))
+        viewModel(definition = built<VideoViewModel>(VideoViewModelDefinition.INSTANCE))
         viewModel(definition = built<VideoPlayerViewModel>(VideoPlayerDefinition.INSTANCE))
 
         viewModel { LocalViewModel(get(), get()) }

@@ -1,18 +1,13 @@
 package app.di.modules;
 
-import app.api.OAuthService;
-import app.repository.peertube.oauth.OAuthRepository;
-import app.util.AppExecutors;
-
-import co.garrano.peertube.db.peertube.entity.OAuthClient;
-import co.garrano.peertube.db.peertube.entity.OAuthToken;
+import app.api.PeerTubeService;
+import app.repository.peertube.auth.AuthRepository;
 
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds an OAuthRepository. The two DAO arguments are typed by the entity Dao interfaces, not the
- * concrete DAO classes.
+ * Builds an AuthRepository. Its only dependency is a PeerTubeService.
  */
 public final class AuthRepositoryDefinition extends j2.x.c.n implements j2.x.b.n {
     public static final AuthRepositoryDefinition INSTANCE = new AuthRepositoryDefinition();
@@ -27,8 +22,6 @@ public final class AuthRepositoryDefinition extends j2.x.c.n implements j2.x.b.n
         DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
-        // Constructor argument order is service, executors, client DAO, token DAO. The parameters
-        // are otherwise unused.
-        return new OAuthRepository((OAuthService) scope.get(j2.x.c.z.a(OAuthService.class), null, null), (AppExecutors) scope.get(j2.x.c.z.a(AppExecutors.class), null, null), (OAuthClient.Dao) scope.get(j2.x.c.z.a(OAuthClient.Dao.class), null, null), (OAuthToken.Dao) scope.get(j2.x.c.z.a(OAuthToken.Dao.class), null, null));
+        return new AuthRepository((PeerTubeService) scope.get(j2.x.c.z.a(PeerTubeService.class), null, null));
     }
 }

@@ -7,13 +7,13 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Despite the name, this builds an InstancesViewModel. Its only dependency is an
+ * Builds an InstancesViewModel. Its only dependency is an
  * InstanceRepository.
  */
-public final class ServiceDefinition extends j2.x.c.n implements j2.x.b.n {
-    public static final ServiceDefinition INSTANCE = new ServiceDefinition();
+public final class InstancesViewModelDefinition extends j2.x.c.n implements j2.x.b.n {
+    public static final InstancesViewModelDefinition INSTANCE = new InstancesViewModelDefinition();
 
-    public ServiceDefinition() {
+    public InstancesViewModelDefinition() {
         super(2);
     }
 

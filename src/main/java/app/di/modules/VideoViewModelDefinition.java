@@ -6,10 +6,10 @@ import co.garrano.peertube.viewmodel.OAuthViewModel;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class VideoAuthViewModelDefinition extends j2.x.c.n implements j2.x.b.n {
-    public static final VideoAuthViewModelDefinition INSTANCE = new VideoAuthViewModelDefinition();
+public final class VideoViewModelDefinition extends j2.x.c.n implements j2.x.b.n {
+    public static final VideoViewModelDefinition INSTANCE = new VideoViewModelDefinition();
 
-    public VideoAuthViewModelDefinition() {
+    public VideoViewModelDefinition() {
         super(2);
     }
 

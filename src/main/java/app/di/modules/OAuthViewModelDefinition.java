@@ -5,10 +5,10 @@ import co.garrano.peertube.viewmodel.OAuthViewModel;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class SettingsDefinition extends j2.x.c.n implements j2.x.b.n {
-    public static final SettingsDefinition INSTANCE = new SettingsDefinition();
+public final class OAuthViewModelDefinition extends j2.x.c.n implements j2.x.b.n {
+    public static final OAuthViewModelDefinition INSTANCE = new OAuthViewModelDefinition();
 
-    public SettingsDefinition() {
+    public OAuthViewModelDefinition() {
         super(2);
     }
 

@@ -7,12 +7,12 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Despite the name, this builds a ClientViewModel. Its only dependency is a ClientRepository.
+ * Builds a ClientViewModel. Its only dependency is a ClientRepository.
  */
-public final class ClientServiceDefinition extends j2.x.c.n implements j2.x.b.n {
-    public static final ClientServiceDefinition INSTANCE = new ClientServiceDefinition();
+public final class ClientViewModelDefinition extends j2.x.c.n implements j2.x.b.n {
+    public static final ClientViewModelDefinition INSTANCE = new ClientViewModelDefinition();
 
-    public ClientServiceDefinition() {
+    public ClientViewModelDefinition() {
         super(2);
     }
 
