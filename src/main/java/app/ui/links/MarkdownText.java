@@ -104,9 +104,9 @@ public final class MarkdownText {
         }
         composer.q(false);
         j2_2<d2.f.e.v1.r> layoutResult = (j2_2<d2.f.e.v1.r>) remembered;
-        r0 tapModifier = d2.d.a.detectTapGestures(textModifier, new LinkClickHandler2(layoutResult, text, uriHandler));
+        r0 tapModifier = d2.d.a.detectTapGestures(textModifier, new LinkTapHandler(layoutResult, text, uriHandler));
         d2.f.b.t0.c(text, tapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
-                new SelectionCallback(layoutResult), style, composer, 0, 0, 32764);
+                new TextLayoutCallback(layoutResult), style, composer, 0, 0, 32764);
         m1 scope = composer.s();
         if (scope != null) {
             scope.c(new StyledTextContent(text, style, modifier, changed, defaults));

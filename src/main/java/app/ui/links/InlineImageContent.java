@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable body for a single string argument; skips when the string is unchanged.
+ * An inline image in Markdown text, loaded from the address it is given; skips when the address is
+ * unchanged.
  */
-public final class LinkTextContent extends Lambda<Unit> implements Function3<String, d2.f.d.m<?>, Integer, Unit> {
-    public static final LinkTextContent INSTANCE = new LinkTextContent();
+public final class InlineImageContent extends Lambda<Unit> implements Function3<String, d2.f.d.m<?>, Integer, Unit> {
+    public static final InlineImageContent INSTANCE = new InlineImageContent();
 
     @Override
     public Unit invoke(String str, d2.f.d.m<?> composer, Integer num) {
@@ -29,7 +30,7 @@ public final class LinkTextContent extends Lambda<Unit> implements Function3<Str
         return Unit.INSTANCE;
     }
 
-    public LinkTextContent() {
+    public InlineImageContent() {
         super(3);
     }
 }

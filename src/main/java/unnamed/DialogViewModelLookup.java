@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
  * Both variants resolve the DialogViewModel from the scope, passing null for the two trailing arguments.
  * The scope type differs per variant.
  */
-public final class ReflectionServiceLookup extends Lambda implements Function0 {
+public final class DialogViewModelLookup extends Lambda implements Function0 {
     public final Object qualifier;
     public final Object parameters;
     public final int variant;
     public final Object scope;
 
-    public ReflectionServiceLookup(int i, Object obj, Object obj2, Object obj3) {
+    public DialogViewModelLookup(int i, Object obj, Object obj2, Object obj3) {
         super(0);
         this.variant = i;
         this.scope = obj;

@@ -15,37 +15,34 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the "url" annotation at the tapped position, if there is one.
  */
-public final class LinkClickHandler2 extends Lambda<Unit> implements Function1<d2.f.e.l1.d, Unit> {
-    public final j2_2<d2.f.e.v1.r> state;
-    public final d2.f.e.v1.d layout;
-    public final d1 context;
+public final class LinkTapHandler extends Lambda<Unit> implements Function1<d2.f.e.l1.d, Unit> {
+    public final j2_2<d2.f.e.v1.r> layoutResult;
+    public final d2.f.e.v1.d text;
+    public final d1 uriHandler;
 
     @Override
     public Unit invoke(d2.f.e.l1.d offset) {
         long position = offset.c;
-        d2.f.e.v1.r value = state.getValue();
-        // The state stays null until SelectionCallback has stored a layout result, so taps before
+        d2.f.e.v1.r value = layoutResult.getValue();
+        // The state stays null until TextLayoutCallback has stored a layout result, so taps before
         // the first layout do nothing.
         if (value != null) {
-            d2.f.e.v1.d text = layout;
-            d1 handler = context;
             int index = value.f(position);
             d2.f.e.v1.c annotation = j2.t.q.x(text.a(index, index));
             // Only an annotation tagged "url" opens anything; its payload is cast to String, so
             // any other payload type throws ClassCastException.
             if (annotation != null && Intrinsics.areEqual(annotation.d, "url")) {
                 String url = (String) annotation.a_3;
-                k0 uriHandler = (k0) handler;
-                uriHandler.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                ((k0) uriHandler).a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
             }
         }
         return Unit.INSTANCE;
     }
 
-    public LinkClickHandler2(j2_2<d2.f.e.v1.r> state, d2.f.e.v1.d layout, d1 context) {
+    public LinkTapHandler(j2_2<d2.f.e.v1.r> layoutResult, d2.f.e.v1.d text, d1 uriHandler) {
         super(1);
-        this.state = state;
-        this.layout = layout;
-        this.context = context;
+        this.layoutResult = layoutResult;
+        this.text = text;
+        this.uriHandler = uriHandler;
     }
 }
