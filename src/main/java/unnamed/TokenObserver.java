@@ -10,6 +10,8 @@ import co.garrano.peertube.viewmodel.OAuthViewModel;
 
 import java.util.Set;
 
+import timber.log.Timber;
+
 /**
  * Observer of OAuth token resources; {@code kind} picks what it updates.
  */
@@ -41,11 +43,11 @@ public final class TokenObserver implements androidx.lifecycle.Observer {
             ((OAuthViewModel) this.target).token.setValue(resource);
             OAuthToken data;
             String accessToken = (resource == null || (data = resource.data) == null) ? null : data.getAccessToken();
-            p2.a.a[] trees = p2.a.b.b;
+            Timber.Tree[] trees = Timber.forest().toArray(new Timber.Tree[0]);
             int length = trees.length;
             while (index < length) {
                 // Only whether a token is present is logged, never its value.
-                trees[index].b(j2.x.c.m.j("Token: ", accessToken == null ? null : "<hidden>"), new Object[0]);
+                trees[index].d(j2.x.c.m.j("Token: ", accessToken == null ? null : "<hidden>"), new Object[0]);
                 index++;
             }
             // The host is recorded only for a SUCCESS resource that carries an access token. Other

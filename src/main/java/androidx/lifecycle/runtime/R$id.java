@@ -3,6 +3,7 @@ package androidx.lifecycle.runtime;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import coil.Coil;
 import coil.request.ImageRequest;
 import coil.transform.CircleCropTransformation;
 
@@ -31,7 +32,7 @@ public final class R$id {
         if (Boolean.TRUE.equals(circular)) {
             request.transformations(new CircleCropTransformation());
         }
-        f2.a.a(view.getContext()).enqueue(request.build());
+        Coil.imageLoader(view.getContext()).enqueue(request.build());
     }
 
     /** A count in short form: 999, 1.2K, 3.4M. */

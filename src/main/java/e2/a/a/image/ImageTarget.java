@@ -4,13 +4,12 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import coil.Coil;
 import coil.ImageLoader;
-import coil.RealImageLoader;
+import coil.request.ImageRequest;
 import coil.target.Target;
 import coil.transform.CircleCropTransformation;
 import coil.transform.Transformation;
-
-import f2.b0.i;
 
 import j2.t.q;
 import j2.x.c.m;
@@ -43,17 +42,17 @@ public final class ImageTarget implements Target {
         ImageView view = this.view;
         Context context = view.getContext();
         m.d(context, "context");
-        ImageLoader imageLoader = f2.a.a(context);
+        ImageLoader imageLoader = Coil.imageLoader(context);
         Context requestContext = view.getContext();
         m.d(requestContext, "context");
-        i request = new i(requestContext);
-        request.c_2 = placeholder;
-        request.c(view);
-        ((RealImageLoader) imageLoader).enqueue(request.a());
+        ImageRequest.Builder request = new ImageRequest.Builder(requestContext);
+        request.data(placeholder);
+        request.target(view);
+        imageLoader.enqueue(request.build());
     }
 
     /**
-     * The result drawable goes to resultImageView with request.b(true) set, unlike the placeholder
+     * The result drawable goes to resultImageView with crossfade set, unlike the placeholder
      * request.
      */
     @Override
@@ -62,14 +61,14 @@ public final class ImageTarget implements Target {
         ImageView view = this.resultImageView;
         Context context = view.getContext();
         m.d(context, "context");
-        ImageLoader imageLoader = f2.a.a(context);
+        ImageLoader imageLoader = Coil.imageLoader(context);
         Context requestContext = view.getContext();
         m.d(requestContext, "context");
-        i request = new i(requestContext);
-        request.c_2 = result;
-        request.c(view);
-        request.b(true);
-        ((RealImageLoader) imageLoader).enqueue(request.a());
+        ImageRequest.Builder request = new ImageRequest.Builder(requestContext);
+        request.data(result);
+        request.target(view);
+        request.crossfade(true);
+        imageLoader.enqueue(request.build());
     }
 
     /**
@@ -80,13 +79,13 @@ public final class ImageTarget implements Target {
         ImageView view = this.transformImageView;
         Context context = view.getContext();
         m.d(context, "context");
-        ImageLoader imageLoader = f2.a.a(context);
+        ImageLoader imageLoader = Coil.imageLoader(context);
         Context requestContext = view.getContext();
         m.d(requestContext, "context");
-        i request = new i(requestContext);
-        request.c_2 = this.imageUrl;
-        request.c(view);
-        request.b(true);
+        ImageRequest.Builder request = new ImageRequest.Builder(requestContext);
+        request.data(this.imageUrl);
+        request.target(view);
+        request.crossfade(true);
         // The transformation list is set only when isCircular compares equal to Boolean.TRUE;
         // otherwise the request keeps its default.
         if (m.a(this.isCircular, Boolean.TRUE)) {
@@ -94,8 +93,8 @@ public final class ImageTarget implements Target {
             m.e(transformations, "transformations");
             List list = g2.c.a.b.a.I3(transformations);
             m.e(list, "transformations");
-            request.k = q.k0(list);
+            request.transformations(q.k0(list));
         }
-        ((RealImageLoader) imageLoader).enqueue(request.a());
+        imageLoader.enqueue(request.build());
     }
 }
