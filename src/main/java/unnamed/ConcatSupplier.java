@@ -4,10 +4,14 @@ import j2.c0.u.b.i2_2;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
 /**
  * Combines two collections held by a {@code j2.c0.u.b.c0.a}; {@code kind} picks which two.
  */
-public final class ConcatSupplier extends j2.x.c.n implements j2.x.b.a {
+public final class ConcatSupplier extends Lambda implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -17,14 +21,14 @@ public final class ConcatSupplier extends j2.x.c.n implements j2.x.b.a {
         this.source = source;
     }
 
-    @Override // j2.x.b.a
-    public final Object g() {
+    @Override // Function0
+    public final Object invoke() {
         // Each kind reads two fields of the source, calls g() on both and passes the results to
         // j2.t.q.T. The field pairs are (k, l), (g, i), (h, j) and (g, h).
         switch (this.kind) {
             case 0: {
                 i2_2 firstValues = ((j2.c0.u.b.c0.a) this.source).k;
-                j2.c0.n[] properties = j2.c0.u.b.c0.a.d;
+                KProperty[] properties = j2.c0.u.b.c0.a.d;
                 // If g() returns something other than a Collection, this cast fails with a
                 // ClassCastException.
                 Collection collection = (Collection) firstValues.g();
@@ -33,14 +37,14 @@ public final class ConcatSupplier extends j2.x.c.n implements j2.x.b.a {
             }
             case 1: {
                 i2_2 firstValues = ((j2.c0.u.b.c0.a) this.source).g;
-                j2.c0.n[] properties = j2.c0.u.b.c0.a.d;
+                KProperty[] properties = j2.c0.u.b.c0.a.d;
                 Collection collection = (Collection) firstValues.g();
                 i2_2 secondValues = ((j2.c0.u.b.c0.a) this.source).i;
                 return j2.t.q.T(collection, (Collection) secondValues.g());
             }
             case 2: {
                 i2_2 firstValues = ((j2.c0.u.b.c0.a) this.source).h;
-                j2.c0.n[] properties = j2.c0.u.b.c0.a.d;
+                KProperty[] properties = j2.c0.u.b.c0.a.d;
                 Collection collection = (Collection) firstValues.g();
                 i2_2 secondValues = ((j2.c0.u.b.c0.a) this.source).j;
                 return j2.t.q.T(collection, (Collection) secondValues.g());

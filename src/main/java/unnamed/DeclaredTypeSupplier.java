@@ -4,6 +4,7 @@ import j2.c0.u.b.i2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Variants 0 to 3 call the outer container's i with t() or u() and DECLARED or INHERITED. Variant
@@ -40,7 +41,7 @@ public final class DeclaredTypeSupplier extends Lambda implements Function0 {
                 j2.c0.u.b.c1 property = (j2.c0.u.b.c1) this.target;
                 j2.c0.u.b.m0 owner = property.i;
                 i2_2 lazyValue = property.f;
-                j2.c0.n kProperty = j2.c0.u.b.c1.d[1];
+                KProperty kProperty = j2.c0.u.b.c1.d[1];
                 // g() must return a j2.c0.u.b.s2.i.c0.r, or the cast throws ClassCastException.
                 return owner.i((j2.c0.u.b.s2.i.c0.r) lazyValue.g(), declared);
             // Any variant above 4 throws NullPointerException.

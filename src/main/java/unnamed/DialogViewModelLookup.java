@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Both variants resolve the DialogViewModel from the scope, passing null for the two trailing arguments.
@@ -25,10 +26,10 @@ public final class DialogViewModelLookup extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         if (i == 0) {
-            return j2.c0.u.b.s2.l.d2.c.X((androidx.lifecycle.ViewModelStoreOwner) this.scope, j2.x.c.z.a(app.viewmodel.DialogViewModel.class), null, null);
+            return j2.c0.u.b.s2.l.d2.c.X((androidx.lifecycle.ViewModelStoreOwner) this.scope, Reflection.getOrCreateKotlinClass(app.viewmodel.DialogViewModel.class), null, null);
         }
         if (i == 1) {
-            return j2.c0.u.b.s2.l.d2.c.W((androidx.fragment.app.Fragment) this.scope, j2.x.c.z.a(app.viewmodel.DialogViewModel.class), null, null);
+            return j2.c0.u.b.s2.l.d2.c.W((androidx.fragment.app.Fragment) this.scope, Reflection.getOrCreateKotlinClass(app.viewmodel.DialogViewModel.class), null, null);
         }
         throw null;
     }

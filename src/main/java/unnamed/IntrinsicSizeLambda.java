@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument function that ignores its list and int arguments and returns a size from holder,
  * rounded up. Kind 0 reads b(); kind 1 reads a().
  */
-public final class IntrinsicSizeLambda extends j2.x.c.n implements j2.x.b.o {
+public final class IntrinsicSizeLambda extends Lambda implements Function3 {
 
     public final int kind;
 
     public final Object holder;
 
     @Override
-    public final Object r(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 d2.f.e.q1.i scope;

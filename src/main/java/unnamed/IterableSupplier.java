@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies an iterator for an array (kind 0) or an {@link Iterable} (kind 1).
  */
-public final class IterableSupplier extends j2.x.c.n implements j2.x.b.a {
+public final class IterableSupplier extends Lambda implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -13,8 +16,8 @@ public final class IterableSupplier extends j2.x.c.n implements j2.x.b.a {
         this.source = source;
     }
 
-    @Override // j2.x.b.a
-    public final Object g() {
+    @Override // Function0
+    public final Object invoke() {
         // Kind 1 asks source for a new iterator on every call. Kinds other than 0 and 1 throw a
         // NullPointerException.
         switch (this.kind) {

@@ -2,18 +2,21 @@ package unnamed;
 
 import d2.f.d.h2_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument function whose action is chosen by kind. The type of content depends on kind: an
  * anchor for 0, any value for 1, and a d2.f.d.z for 2.
  */
-public final class LifecycleSlotLambda extends j2.x.c.n implements j2.x.b.o {
+public final class LifecycleSlotLambda extends Lambda implements Function3 {
 
     public final int kind;
 
     public final Object content;
 
     @Override
-    public final Object r(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 d2.f.d.f group;

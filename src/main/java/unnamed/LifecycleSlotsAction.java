@@ -2,10 +2,13 @@ package unnamed;
 
 import d2.f.d.h2_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument action on {@code h2_2} slots; {@code kind} picks the operation.
  */
-public final class LifecycleSlotsAction extends j2.x.c.n implements j2.x.b.o {
+public final class LifecycleSlotsAction extends Lambda implements Function3 {
     public static final LifecycleSlotsAction FIRST = new LifecycleSlotsAction(0);
     public static final LifecycleSlotsAction SECOND = new LifecycleSlotsAction(1);
     public static final LifecycleSlotsAction THIRD = new LifecycleSlotsAction(2);
@@ -16,8 +19,8 @@ public final class LifecycleSlotsAction extends j2.x.c.n implements j2.x.b.o {
         this.kind = kind;
     }
 
-    @Override // j2.x.b.o
-    public final Object r(Object first, Object second, Object third) {
+    @Override // Function3
+    public final Object invoke(Object first, Object second, Object third) {
         // Every kind first passes each argument with its name to j2.x.c.m.e. Beyond that, kinds 0
         // and 2 use only the slots, and kind 1 uses the slots and the manager.
         switch (this.kind) {

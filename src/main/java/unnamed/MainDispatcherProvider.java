@@ -31,7 +31,7 @@ public final class MainDispatcherProvider extends Lambda implements Function0 {
             j2.v.l context;
             if (Looper.getMainLooper() != null) {
                 Objects.requireNonNull(d2.f.d.t2.g.m_2);
-                j2.e<j2.v.l> lazyMain = d2.f.d.t2.g.n;
+                kotlin.Lazy<j2.v.l> lazyMain = d2.f.d.t2.g.n;
                 context = lazyMain.getValue();
             } else {
                 context = k2.b.h2.n.b;

@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument function; both kinds behave the same. The list is ignored. The int argument and
  * the scope's layout direction feed a measurement of holder, and its c value is returned through
  * d2.f.e.w1.m.b.
  */
-public final class MeasureWidthLambda extends j2.x.c.n implements j2.x.b.o {
+public final class MeasureWidthLambda extends Lambda implements Function3 {
 
     public final int kind;
 
     public final Object holder;
 
     @Override
-    public final Object r(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 d2.f.e.q1.i scope;

@@ -67,7 +67,7 @@ public final class PreviewContent extends Lambda implements Function2 {
             // Here capturedFirst must be an Object[], while variant 1 casts it to String.
             d2.f.d.u2.d content = d2.d.a.H(composer2, -819891006, true, "C113@4710L207:PreviewActivity.kt#fonu27", new d2.b0.a.a.d(state, (Object[]) this.capturedFirst));
             d2.f.e.n1.m color = d2.f.e.n1.n.h;
-            d2.f.c.y1.a(null, null, null, null, null, content, null, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (j2.x.b.o) d2.d.a.H(composer2, -819890290, true, "C:PreviewActivity.kt#fonu27", new d2.b0.a.a.e((String) this.capturedSecond, (String) this.capturedThird, (Object[]) this.capturedFirst, state)), composer2, 6144, 96, 131039);
+            d2.f.c.y1.a(null, null, null, null, null, content, null, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) d2.d.a.H(composer2, -819890290, true, "C:PreviewActivity.kt#fonu27", new d2.b0.a.a.e((String) this.capturedSecond, (String) this.capturedThird, (Object[]) this.capturedFirst, state)), composer2, 6144, 96, 131039);
         } else {
             composer2.S();
         }

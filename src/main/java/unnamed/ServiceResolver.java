@@ -4,10 +4,14 @@ import android.content.ComponentCallbacks;
 
 import app.util.AppExecutors;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Resolves {@link AppExecutors} through {@code owner}; {@code kind} picks the owner's type.
  */
-public final class ServiceResolver extends j2.x.c.n implements j2.x.b.a {
+public final class ServiceResolver extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object secondArg;
@@ -21,17 +25,17 @@ public final class ServiceResolver extends j2.x.c.n implements j2.x.b.a {
         this.thirdArg = thirdArg;
     }
 
-    @Override // j2.x.b.a
-    public final Object g() {
+    @Override // Function0
+    public final Object invoke() {
         // Kind 0 gets the container from the owner's own getKoin(). Kinds 1 and 2 get it through T on a
-        // ComponentCallbacks owner. g() never reads secondArg or thirdArg.
+        // ComponentCallbacks owner. invoke() never reads secondArg or thirdArg.
         switch (this.kind) {
             case 0:
-                return ((org.koin.core.component.KoinComponent) this.owner).getKoin().getScopeRegistry().getRootScope().get(j2.x.c.z.a(AppExecutors.class), null, null);
+                return ((org.koin.core.component.KoinComponent) this.owner).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppExecutors.class), null, null);
             case 1:
-                return j2.c0.u.b.s2.l.d2.c.T((ComponentCallbacks) this.owner).getScopeRegistry().getRootScope().get(j2.x.c.z.a(AppExecutors.class), null, null);
+                return j2.c0.u.b.s2.l.d2.c.T((ComponentCallbacks) this.owner).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppExecutors.class), null, null);
             case 2:
-                return j2.c0.u.b.s2.l.d2.c.T((ComponentCallbacks) this.owner).getScopeRegistry().getRootScope().get(j2.x.c.z.a(AppExecutors.class), null, null);
+                return j2.c0.u.b.s2.l.d2.c.T((ComponentCallbacks) this.owner).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppExecutors.class), null, null);
             default:
                 throw null;
         }

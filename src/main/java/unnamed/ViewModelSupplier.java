@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the VideoViewModel with parametersSupplier. Variant 0 passes a ViewModelStoreOwner owner to X, and
@@ -26,10 +27,10 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
         int i = this.variant;
         if (i != 0) {
             if (i == 1) {
-                return j2.c0.u.b.s2.l.d2.c.W((androidx.fragment.app.Fragment) this.owner, j2.x.c.z.a(app.ui.video.VideoViewModel.class), null, (Function0) this.parametersSupplier);
+                return j2.c0.u.b.s2.l.d2.c.W((androidx.fragment.app.Fragment) this.owner, Reflection.getOrCreateKotlinClass(app.ui.video.VideoViewModel.class), null, (Function0) this.parametersSupplier);
             }
             throw null;
         }
-        return j2.c0.u.b.s2.l.d2.c.X((androidx.lifecycle.ViewModelStoreOwner) this.owner, j2.x.c.z.a(app.ui.video.VideoViewModel.class), null, (Function0) this.parametersSupplier);
+        return j2.c0.u.b.s2.l.d2.c.X((androidx.lifecycle.ViewModelStoreOwner) this.owner, Reflection.getOrCreateKotlinClass(app.ui.video.VideoViewModel.class), null, (Function0) this.parametersSupplier);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Release-build name of Compose's ComposableLambda: runs its block in a restart scope of its own. */
-public final class d implements j2.x.b.n<Object, Object, Object>, j2.x.b.o<Object, Object, Object, Object> {
+public final class d implements j2.x.b.n<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int key;
     private final Object block;
 
@@ -25,11 +25,11 @@ public final class d implements j2.x.b.n<Object, Object, Object>, j2.x.b.o<Objec
     }
 
     @Override
-    public Object r(Object argument, Object composer, Object changed) {
+    public Object invoke(Object argument, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.b0(key, null);
         Object result = ((Function3) block).invoke(argument, c, changed);
-        c.s().c((j2.x.b.n<Object, Object, Object>) (again, flags) -> r(argument, again, flags));
+        c.s().c((j2.x.b.n<Object, Object, Object>) (again, flags) -> invoke(argument, again, flags));
         return result;
     }
 }

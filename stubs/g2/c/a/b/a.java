@@ -7,9 +7,6 @@ import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
@@ -18,22 +15,6 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 /** Release-build name of merged Kotlin stdlib helpers: each hands on to the real function. */
 public final class a {
     private a() {}
-
-    /** lazy(mode, initializer) */
-    public static <T> j2.e<T> s2(j2.f mode, j2.x.b.a<T> initializer) {
-        Lazy<T> lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new j2.e<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
-    }
 
     /** Array.asList() */
     public static <T> List<T> I3(T[] elements) {

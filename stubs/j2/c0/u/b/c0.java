@@ -17,7 +17,7 @@ public class c0 extends m0 {
     }
 
     public static final class a {
-        public static j2.c0.n[] d;
+        public static kotlin.reflect.KProperty[] d;
         public c0 this$0;
         public i2_2 g;
         public i2_2 h;

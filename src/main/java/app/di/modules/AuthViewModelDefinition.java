@@ -4,6 +4,8 @@ import app.repository.peertube.auth.AuthRepository;
 import app.viewmodel.AuthViewModel;
 import co.garrano.peertube.viewmodel.OAuthViewModel;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -23,6 +25,6 @@ public final class AuthViewModelDefinition extends j2.x.c.n implements j2.x.b.n 
         // The caller must pass the OAuthViewModel as parameter 0. The AuthRepository does not come
         // from the parameters.
         OAuthViewModel oAuthViewModel = (OAuthViewModel) parameters.get(0);
-        return new AuthViewModel((AuthRepository) scope.get(j2.x.c.z.a(AuthRepository.class), null, null), oAuthViewModel);
+        return new AuthViewModel((AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), oAuthViewModel);
     }
 }

@@ -3,6 +3,8 @@ package app.di.modules;
 import app.api.PeerTubeService;
 import app.repository.peertube.client.ClientRepository;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -23,6 +25,6 @@ public final class ClientRepositoryDefinition extends j2.x.c.n implements j2.x.b
         DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
-        return new ClientRepository((PeerTubeService) scope.get(j2.x.c.z.a(PeerTubeService.class), null, null));
+        return new ClientRepository((PeerTubeService) scope.get(Reflection.getOrCreateKotlinClass(PeerTubeService.class), null, null));
     }
 }

@@ -3,6 +3,8 @@ package app.di.modules;
 import app.repository.peertube.client.ClientRepository;
 import app.ui.client.ClientViewModel;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -22,6 +24,6 @@ public final class ClientViewModelDefinition extends j2.x.c.n implements j2.x.b.
         DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
-        return new ClientViewModel((ClientRepository) scope.get(j2.x.c.z.a(ClientRepository.class), null, null));
+        return new ClientViewModel((ClientRepository) scope.get(Reflection.getOrCreateKotlinClass(ClientRepository.class), null, null));
     }
 }

@@ -3,6 +3,8 @@ package app.di.modules;
 import app.api.PeerTubeService;
 import app.repository.peertube.history.HistoryRemoteDataRepository;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -22,6 +24,6 @@ public final class HistoryRepositoryDefinition extends j2.x.c.n implements j2.x.
         DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
-        return new HistoryRemoteDataRepository((PeerTubeService) scope.get(j2.x.c.z.a(PeerTubeService.class), null, null));
+        return new HistoryRemoteDataRepository((PeerTubeService) scope.get(Reflection.getOrCreateKotlinClass(PeerTubeService.class), null, null));
     }
 }

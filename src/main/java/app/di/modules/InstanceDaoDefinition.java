@@ -2,6 +2,8 @@ package app.di.modules;
 
 import co.garrano.peertube.db.instances.InstancesDatabase;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -19,6 +21,6 @@ public final class InstanceDaoDefinition extends j2.x.c.n implements j2.x.b.n {
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
         // The DAO belongs to the single InstancesDatabase, so every Instance.Dao shares that file.
-        return ((InstancesDatabase) scope.get(j2.x.c.z.a(InstancesDatabase.class), null, null)).getInstanceDao();
+        return ((InstancesDatabase) scope.get(Reflection.getOrCreateKotlinClass(InstancesDatabase.class), null, null)).getInstanceDao();
     }
 }

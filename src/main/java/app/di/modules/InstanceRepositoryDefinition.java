@@ -6,6 +6,8 @@ import app.util.AppExecutors;
 
 import co.garrano.peertube.db.instances.entity.Instance;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -23,6 +25,6 @@ public final class InstanceRepositoryDefinition extends j2.x.c.n implements j2.x
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
         // Constructor order is executors, Instance.Dao, InstancesService.
-        return new InstanceRepository((AppExecutors) scope.get(j2.x.c.z.a(AppExecutors.class), null, null), (Instance.Dao) scope.get(j2.x.c.z.a(Instance.Dao.class), null, null), (InstancesService) scope.get(j2.x.c.z.a(InstancesService.class), null, null));
+        return new InstanceRepository((AppExecutors) scope.get(Reflection.getOrCreateKotlinClass(AppExecutors.class), null, null), (Instance.Dao) scope.get(Reflection.getOrCreateKotlinClass(Instance.Dao.class), null, null), (InstancesService) scope.get(Reflection.getOrCreateKotlinClass(InstancesService.class), null, null));
     }
 }

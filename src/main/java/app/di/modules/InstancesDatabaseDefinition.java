@@ -7,6 +7,8 @@ import androidx.room.RoomDatabase;
 
 import co.garrano.peertube.db.instances.InstancesDatabase;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -28,7 +30,7 @@ public final class InstancesDatabaseDefinition extends j2.x.c.n implements j2.x.
         j2.x.c.m.e(parameters, "it");
         // The file name is fixed, so there is one instance database no matter which host is
         // selected.
-        RoomDatabase.Builder builder = Room.databaseBuilder((Context) scope.get(j2.x.c.z.a(Context.class), null, null), InstancesDatabase.class, "instances.db");
+        RoomDatabase.Builder builder = Room.databaseBuilder((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), InstancesDatabase.class, "instances.db");
         // fallbackToDestructiveMigration()
         builder.fallbackToDestructiveMigration();
         return (InstancesDatabase) builder.build();

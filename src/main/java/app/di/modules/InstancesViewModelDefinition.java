@@ -3,6 +3,8 @@ package app.di.modules;
 import app.repository.instance.InstanceRepository;
 import co.garrano.peertube.ui.instances.InstancesViewModel;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -23,6 +25,6 @@ public final class InstancesViewModelDefinition extends j2.x.c.n implements j2.x
         DefinitionParameters parameters = (DefinitionParameters) argument;
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
-        return new InstancesViewModel((InstanceRepository) scope.get(j2.x.c.z.a(InstanceRepository.class), null, null));
+        return new InstancesViewModel((InstanceRepository) scope.get(Reflection.getOrCreateKotlinClass(InstanceRepository.class), null, null));
     }
 }

@@ -7,6 +7,8 @@ import app.util.AppExecutors;
 import co.garrano.peertube.db.peertube.entity.OAuthClient;
 import co.garrano.peertube.db.peertube.entity.OAuthToken;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -29,6 +31,6 @@ public final class OAuthRepositoryDefinition extends j2.x.c.n implements j2.x.b.
         j2.x.c.m.e(parameters, "it");
         // Constructor argument order is service, executors, client DAO, token DAO. The parameters
         // are otherwise unused.
-        return new OAuthRepository((OAuthService) scope.get(j2.x.c.z.a(OAuthService.class), null, null), (AppExecutors) scope.get(j2.x.c.z.a(AppExecutors.class), null, null), (OAuthClient.Dao) scope.get(j2.x.c.z.a(OAuthClient.Dao.class), null, null), (OAuthToken.Dao) scope.get(j2.x.c.z.a(OAuthToken.Dao.class), null, null));
+        return new OAuthRepository((OAuthService) scope.get(Reflection.getOrCreateKotlinClass(OAuthService.class), null, null), (AppExecutors) scope.get(Reflection.getOrCreateKotlinClass(AppExecutors.class), null, null), (OAuthClient.Dao) scope.get(Reflection.getOrCreateKotlinClass(OAuthClient.Dao.class), null, null), (OAuthToken.Dao) scope.get(Reflection.getOrCreateKotlinClass(OAuthToken.Dao.class), null, null));
     }
 }

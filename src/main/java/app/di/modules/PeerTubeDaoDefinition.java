@@ -2,6 +2,8 @@ package app.di.modules;
 
 import co.garrano.peertube.db.peertube.PeerTubeDatabase;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -20,6 +22,6 @@ public final class PeerTubeDaoDefinition extends j2.x.c.n implements j2.x.b.n {
         j2.x.c.m.e(parameters, "it");
         // Returns only the token DAO. It comes from the current host's database, so it follows a
         // host change.
-        return ((PeerTubeDatabase) scope.get(j2.x.c.z.a(PeerTubeDatabase.class), null, null)).oAuthTokenDao();
+        return ((PeerTubeDatabase) scope.get(Reflection.getOrCreateKotlinClass(PeerTubeDatabase.class), null, null)).oAuthTokenDao();
     }
 }

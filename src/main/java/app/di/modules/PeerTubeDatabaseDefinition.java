@@ -11,6 +11,8 @@ import co.garrano.peertube.db.peertube.PeerTubeDatabase;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -28,7 +30,7 @@ public final class PeerTubeDatabaseDefinition extends j2.x.c.n implements j2.x.b
         j2.x.c.m.e(scope, "<this>");
         j2.x.c.m.e(parameters, "it");
         PeerTubeDatabase.Companion companion = PeerTubeDatabase.Companion;
-        Context context = (Context) scope.get(j2.x.c.z.a(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // The host read here picks which database is returned. For host h, the file is h.db.
         String host = (String) PrefsDelegates.prefs.getCurrentHost().get();
         j2.x.c.m.e(context, "context");

@@ -11,11 +11,15 @@ import d2.f.d.m2_2;
 import d2.f.e.p0;
 import d2.f.e.r0;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
 /**
  * Five-argument item function: scope, index, comment, composer and an int that is read and
  * ignored.
  */
-public final class CommentListItem extends j2.x.c.n implements j2.x.b.q {
+public final class CommentListItem extends Lambda implements Function5 {
     public final m2_2<VideoDao> videoState;
     public final m2_2<DescriptionDao> descriptionState;
     public final m2_2<RateDao> rateState;
@@ -28,7 +32,7 @@ public final class CommentListItem extends j2.x.c.n implements j2.x.b.q {
     }
 
     @Override
-    public Object y(Object scopeArg, Object indexArg, Object commentArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object indexArg, Object commentArg, Object composerArg, Object changedArg) {
         d2.f.b.x0.i scope = (d2.f.b.x0.i) scopeArg;
         int index = ((Number) indexArg).intValue();
         CommentDao item = (CommentDao) commentArg;
@@ -39,14 +43,14 @@ public final class CommentListItem extends j2.x.c.n implements j2.x.b.q {
         if (index == 0) {
             $composer.Y(-2013703809);
             m2_2<VideoDao> videoState = this.videoState;
-            j2.c0.n<Object>[] properties = VideoPage.delegatedProperties;
-            j2.c0.n<Object> videoProperty = properties[0];
+            KProperty<Object>[] properties = VideoPage.delegatedProperties;
+            KProperty<Object> videoProperty = properties[0];
             VideoDao video = videoState.getValue();
             m2_2<DescriptionDao> descriptionState = this.descriptionState;
-            j2.c0.n<Object> descriptionProperty = properties[1];
+            KProperty<Object> descriptionProperty = properties[1];
             DescriptionDao description = descriptionState.getValue();
             m2_2<RateDao> rateState = this.rateState;
-            j2.c0.n<Object> rateProperty = properties[3];
+            KProperty<Object> rateProperty = properties[3];
             // Only index 0 draws R$id.b, so the header appears once, ahead of the first item. It
             // is drawn even when that item's comment is skipped below. Values are read from the
             // three states on every call.

@@ -31,12 +31,15 @@ import app.ui.links.PeertubeTheme;
 
 import java.util.Date;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument function that lays out a video's title, subtitle, like and dislike counts, share
  * and download actions and a collapsible description, each placed against its own constraint
  * reference. A null name, creation date, like count or dislike count leaves that element out.
  */
-public final class VideoActionsContent extends j2.x.c.n implements j2.x.b.o {
+public final class VideoActionsContent extends Lambda implements Function3 {
     public final VideoDao video;
     public final r0 modifier;
     public final DescriptionDao descriptionDao;
@@ -49,7 +52,7 @@ public final class VideoActionsContent extends j2.x.c.n implements j2.x.b.o {
     }
 
     @Override
-    public Object r(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o0 $receiver = (o0) scopeArg;
         d2.f.d.m $composer = (d2.f.d.m) composerArg;
         ((Number) changedArg).intValue();

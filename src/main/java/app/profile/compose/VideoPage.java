@@ -14,6 +14,10 @@ import co.garrano.peertube.api.dao.VideoDao;
 import d2.f.d.m1;
 import d2.f.d.m2_2;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 /**
  * The video page: the comments of the video in a list whose first item also draws the video's
  * header. It shows once the video and its description have come.
@@ -21,11 +25,11 @@ import d2.f.d.m2_2;
 public final class VideoPage {
     /** The local delegated properties of content: video, description, comments and rating. */
     @SuppressWarnings("unchecked")
-    public static final j2.c0.n<Object>[] delegatedProperties = new j2.c0.n[] {
-            j2.x.c.z.f(new j2.x.c.u(j2.x.c.z.a(VideoPage.class), "video", "<v#0>")),
-            j2.x.c.z.f(new j2.x.c.u(j2.x.c.z.a(VideoPage.class), "description", "<v#1>")),
-            j2.x.c.z.f(new j2.x.c.u(j2.x.c.z.a(VideoPage.class), "comments", "<v#2>")),
-            j2.x.c.z.f(new j2.x.c.u(j2.x.c.z.a(VideoPage.class), "rating", "<v#3>"))};
+    public static final KProperty<Object>[] delegatedProperties = new KProperty[] {
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(VideoPage.class), "video", "<v#0>")),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(VideoPage.class), "description", "<v#1>")),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(VideoPage.class), "comments", "<v#2>")),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(VideoPage.class), "rating", "<v#3>"))};
 
     private VideoPage() {}
 

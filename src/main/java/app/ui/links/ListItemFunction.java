@@ -3,7 +3,10 @@ package app.ui.links;
 import d2.f.c.d4;
 import d2.f.e.r0;
 
-public final class ListItemFunction extends j2.x.c.n implements j2.x.b.o {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemFunction extends Lambda implements Function3 {
     public final char bullet;
     public final int flags;
     public final r0 modifier;
@@ -19,7 +22,7 @@ public final class ListItemFunction extends j2.x.c.n implements j2.x.b.o {
      * Builds each list item fresh: style on, bullet plus a space, the node's text, style off.
      */
     @Override
-    public Object r(Object nodeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object nodeArg, Object composerArg, Object changedArg) {
         org.commonmark.node.Node node = (org.commonmark.node.Node) nodeArg;
         d2.f.d.m composer = (d2.f.d.m) composerArg;
         ((Number) changedArg).intValue();

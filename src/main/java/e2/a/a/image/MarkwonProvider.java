@@ -1,10 +1,11 @@
 package e2.a.a.image;
 
-import j2.c0.n;
-import j2.e;
-import j2.f;
-import j2.x.c.u;
-import j2.x.c.z;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import org.koin.core.component.KoinComponent;
 
@@ -15,8 +16,8 @@ public final class MarkwonProvider implements KoinComponent {
      * Property reference for "markwon"; the field below is filled by MarkwonLazy using this
      * provider.
      */
-    public static final n[] markwonProperties = {z.f(new u(z.a(MarkwonProvider.class), "markwon", "getMarkwon()Lio/noties/markwon/Markwon;"))};
-    public final e markwon = g2.c.a.b.a.s2(f.NONE, new MarkwonLazy(this, null, null));
+    public static final KProperty[] markwonProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MarkwonProvider.class), "markwon", "getMarkwon()Lio/noties/markwon/Markwon;"))};
+    public final Lazy markwon = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MarkwonLazy(this, null, null));
 
     @Override
     public Koin getKoin() {
