@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class DescriptionConstraints extends Lambda<Unit> implements Function1<b0, Unit> {
-	public final c0 layerState;
+	public final c0 likesRef;
 
 	@Override
 	public Unit invoke(b0 scope) {
-		// Only this call reads the captured layer state. The other two read from the scope's f
+		// Only this call reads the captured reference. The other two read from the scope's f
 		// field.
-		x.a(scope.h, layerState.e, 0.0F, 2);
+		x.a(scope.h, likesRef.e, 0.0F, 2);
 		z.a(scope.g, scope.f.b, 0.0F, 2);
 		z.a(scope.i, scope.f.d, 0.0F, 2);
 		return Unit.INSTANCE;
 	}
 
-	public DescriptionConstraints(c0 layerState) {
+	public DescriptionConstraints(c0 likesRef) {
 		super(1);
-		this.layerState = layerState;
+		this.likesRef = likesRef;
 	}
 }

@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class DownloadConstraints extends Lambda<Unit> implements Function1<b0, Unit> {
-	public final c0 firstLayer;
-	public final c0 secondLayer;
+	public final c0 subtitleRef;
+	public final c0 shareRef;
 
 	@Override
 	public Unit invoke(b0 scope) {
-		x.a(scope.h, firstLayer.e, 0.0F, 2);
-		z.a(scope.g, secondLayer.d, 0.0F, 2);
-		// Unlike LikesConstraints, the second layer feeds the middle call, and this last call reads
+		x.a(scope.h, subtitleRef.e, 0.0F, 2);
+		z.a(scope.g, shareRef.d, 0.0F, 2);
+		// Unlike LikesConstraints, shareRef feeds the middle call, and this last call reads
 		// d from the scope.
 		z.a(scope.i, scope.f.d, 0.0F, 2);
 		scope.a(new t0(unnamed.SpreadDimension.INSTANCE));
 		return Unit.INSTANCE;
 	}
 
-	public DownloadConstraints(c0 firstLayer, c0 secondLayer) {
+	public DownloadConstraints(c0 subtitleRef, c0 shareRef) {
 		super(1);
-		this.firstLayer = firstLayer;
-		this.secondLayer = secondLayer;
+		this.subtitleRef = subtitleRef;
+		this.shareRef = shareRef;
 	}
 }

@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class LikesConstraints extends Lambda<Unit> implements Function1<b0, Unit> {
-	public final c0 firstLayer;
-	public final c0 secondLayer;
+	public final c0 subtitleRef;
+	public final c0 dislikesRef;
 
 	@Override
 	public Unit invoke(b0 scope) {
-		x.a(scope.h, firstLayer.e, 0.0F, 2);
+		x.a(scope.h, subtitleRef.e, 0.0F, 2);
 		z.a(scope.g, scope.f.b, 0.0F, 2);
-		// The middle call reads b from the scope. Only the last call reads the second layer.
-		z.a(scope.i, secondLayer.b, 0.0F, 2);
+		// The middle call reads b from the scope. Only the last call reads dislikesRef.
+		z.a(scope.i, dislikesRef.b, 0.0F, 2);
 		scope.a(new t0(unnamed.SpreadDimension.INSTANCE));
 		return Unit.INSTANCE;
 	}
 
-	public LikesConstraints(c0 firstLayer, c0 secondLayer) {
+	public LikesConstraints(c0 subtitleRef, c0 dislikesRef) {
 		super(1);
-		this.firstLayer = firstLayer;
-		this.secondLayer = secondLayer;
+		this.subtitleRef = subtitleRef;
+		this.dislikesRef = dislikesRef;
 	}
 }

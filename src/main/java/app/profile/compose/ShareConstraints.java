@@ -11,25 +11,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShareConstraints extends Lambda<Unit> implements Function1<b0, Unit> {
-	public final c0 firstLayer;
-	public final c0 secondLayer;
-	public final c0 thirdLayer;
+	public final c0 subtitleRef;
+	public final c0 dislikesRef;
+	public final c0 downloadRef;
 
 	@Override
 	public Unit invoke(b0 scope) {
 		// This makes the same calls in the same order as DislikesConstraints. A change to one leaves
 		// them behaving differently unless both are edited.
-		x.a(scope.h, firstLayer.e, 0.0F, 2);
-		z.a(scope.g, secondLayer.d, 0.0F, 2);
-		z.a(scope.i, thirdLayer.b, 0.0F, 2);
+		x.a(scope.h, subtitleRef.e, 0.0F, 2);
+		z.a(scope.g, dislikesRef.d, 0.0F, 2);
+		z.a(scope.i, downloadRef.b, 0.0F, 2);
 		scope.a(new t0(unnamed.SpreadDimension.INSTANCE));
 		return Unit.INSTANCE;
 	}
 
-	public ShareConstraints(c0 firstLayer, c0 secondLayer, c0 thirdLayer) {
+	public ShareConstraints(c0 subtitleRef, c0 dislikesRef, c0 downloadRef) {
 		super(1);
-		this.firstLayer = firstLayer;
-		this.secondLayer = secondLayer;
-		this.thirdLayer = thirdLayer;
+		this.subtitleRef = subtitleRef;
+		this.dislikesRef = dislikesRef;
+		this.downloadRef = downloadRef;
 	}
 }

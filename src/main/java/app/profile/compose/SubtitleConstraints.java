@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SubtitleConstraints extends Lambda<Unit> implements Function1<b0, Unit> {
-	public final c0 layerState;
+	public final c0 titleRef;
 
 	@Override
 	public Unit invoke(b0 scope) {
-		// The captured layer's field is read on each invoke, not when the drawer is built.
-		x.a(scope.h, layerState.e, 0.0F, 2);
+		// The captured reference's field is read on each invoke, not when the constraints are built.
+		x.a(scope.h, titleRef.e, 0.0F, 2);
 		return Unit.INSTANCE;
 	}
 
-	public SubtitleConstraints(c0 layerState) {
+	public SubtitleConstraints(c0 titleRef) {
 		super(1);
-		this.layerState = layerState;
+		this.titleRef = titleRef;
 	}
 }
