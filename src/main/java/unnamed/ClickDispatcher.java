@@ -12,6 +12,9 @@ import co.garrano.peertube.ui.MainActivity;
 import co.garrano.peertube.ui.account.AccountActivity;
 import co.garrano.peertube.ui.instances.InstancesAdapter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click listener whose action is picked by {@code kind}.
  */
@@ -32,30 +35,30 @@ public final class ClickDispatcher implements View.OnClickListener {
         // forward the bound item to the adapter's listener.
         int i = this.kind;
         if (i == 0) {
-            ((Navigator) this.first).onNavigate.x((MainActivity) this.second);
+            ((Navigator) this.first).onNavigate.invoke((MainActivity) this.second);
         } else if (i == 1) {
-            ((Navigator) this.first).onNavigate.x((AccountActivity) this.second);
+            ((Navigator) this.first).onNavigate.invoke((AccountActivity) this.second);
         } else if (i == 2) {
             Instance instance = ((InstanceCardBinding) this.first).instance;
             // A card with no bound instance ignores the click, and so does an adapter with no
             // listener set.
             if (instance != null) {
-                j2.x.b.k<Instance, j2.r> listener = ((InstancesAdapter) this.second).onInstanceClick;
+                Function1<Instance, Unit> listener = ((InstancesAdapter) this.second).onInstanceClick;
                 if (listener == null) {
                     return;
                 }
-                listener.x(instance);
+                listener.invoke(instance);
             }
         } else if (i == 3) {
             VideoDao videoDao = ((VideoItemBinding) this.first).video;
             // A row with no bound video ignores the click, and so does an adapter with no listener
             // set.
             if (videoDao != null) {
-                j2.x.b.k<VideoDao, j2.r> videoListener = ((VideoAdapter) this.second).videoClickListener;
+                Function1<VideoDao, Unit> videoListener = ((VideoAdapter) this.second).videoClickListener;
                 if (videoListener == null) {
                     return;
                 }
-                videoListener.x(videoDao);
+                videoListener.invoke(videoDao);
             }
         } else {
             // Any other kind throws a NullPointerException.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument function that ignores its non-null argument and returns the flag given at
  * construction. Kinds 0 and 1 behave the same.
  */
-public final class ConstantFlagLambda extends j2.x.c.n implements j2.x.b.k {
+public final class ConstantFlagLambda extends Lambda implements Function1 {
 
     public final int kind;
 
     public final boolean flag;
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 d2.f.e.m1.b value = (d2.f.e.m1.b) p1;

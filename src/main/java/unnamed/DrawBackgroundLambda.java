@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument drawing function chosen by kind. The types of state and owner differ per kind, as
  * the casts below show.
  */
-public final class DrawBackgroundLambda extends j2.x.c.n implements j2.x.b.k {
+public final class DrawBackgroundLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class DrawBackgroundLambda extends j2.x.c.n implements j2.x.b.k {
     public final Object owner;
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 d2.f.e.v0 receiver;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads its argument as a float and returns {@code j2.r.a}.
  */
-public final class FloatConsumer extends j2.x.c.n implements j2.x.b.k {
+public final class FloatConsumer extends Lambda implements Function1 {
     public static final FloatConsumer FIRST = new FloatConsumer(0);
     public static final FloatConsumer SECOND = new FloatConsumer(1);
     public final int kind;
@@ -13,8 +16,8 @@ public final class FloatConsumer extends j2.x.c.n implements j2.x.b.k {
         this.kind = kind;
     }
 
-    @Override // j2.x.b.k
-    public final Object x(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         switch (this.kind) {
             // The float value is discarded. A non-Number argument still fails with a
             // ClassCastException, and both kinds behave the same.

@@ -2,31 +2,34 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument function that passes each MotionEvent to the handler returned by target's g(). Both
  * kinds do the same and return j2.r.a.
  */
-public final class PointerEventForwarder extends j2.x.c.n implements j2.x.b.k {
+public final class PointerEventForwarder extends Lambda implements Function1 {
 
     public final int kind;
 
     public final Object target;
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 MotionEvent motionEvent;
                 motionEvent = (MotionEvent) p1;
                 j2.x.c.m.e(motionEvent, "motionEvent");
-                ((d2.f.e.p1.b.x) target).g().x(motionEvent);
+                ((d2.f.e.p1.b.x) target).g().invoke(motionEvent);
                 return j2.r.a;
             }
             case 1: {
                 MotionEvent motionEvent;
                 motionEvent = (MotionEvent) p1;
                 j2.x.c.m.e(motionEvent, "motionEvent");
-                ((d2.f.e.p1.b.x) target).g().x(motionEvent);
+                ((d2.f.e.p1.b.x) target).g().invoke(motionEvent);
                 return j2.r.a;
             }
         }

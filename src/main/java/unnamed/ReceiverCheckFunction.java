@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function on a {@code d2.f.e.v0} receiver; every kind behaves alike.
  */
-public final class ReceiverCheckFunction extends j2.x.c.n implements j2.x.b.k {
+public final class ReceiverCheckFunction extends Lambda implements Function1 {
     public static final ReceiverCheckFunction FIRST = new ReceiverCheckFunction(0);
     public static final ReceiverCheckFunction SECOND = new ReceiverCheckFunction(1);
     public static final ReceiverCheckFunction THIRD = new ReceiverCheckFunction(2);
@@ -15,8 +18,8 @@ public final class ReceiverCheckFunction extends j2.x.c.n implements j2.x.b.k {
         this.kind = kind;
     }
 
-    @Override // j2.x.b.k
-    public final Object x(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         // Every kind makes the same call on the receiver and returns j2.r.a, so the four instances
         // differ only in kind. A receiver that is not a d2.f.e.v0 fails with a ClassCastException.
         switch (this.kind) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Converts sRGB component values to linear values; kind 2 returns the value unchanged as a double.
  */
-public final class SrgbToLinear extends j2.x.c.n implements j2.x.b.k {
+public final class SrgbToLinear extends Lambda implements Function1 {
     public static final SrgbToLinear FIRST = new SrgbToLinear(0);
     public static final SrgbToLinear SECOND = new SrgbToLinear(1);
     public static final SrgbToLinear THIRD = new SrgbToLinear(2);
@@ -14,8 +17,8 @@ public final class SrgbToLinear extends j2.x.c.n implements j2.x.b.k {
         this.kind = kind;
     }
 
-    @Override // j2.x.b.k
-    public final Object x(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 double value = ((Number) obj).doubleValue();

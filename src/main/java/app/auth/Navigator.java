@@ -2,13 +2,16 @@ package app.auth;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Where a click leads: onNavigate is run with the activity the click happened in.
  */
 public final class Navigator {
-    public final j2.x.b.k<Activity, j2.r> onNavigate;
+    public final Function1<Activity, Unit> onNavigate;
 
-    public Navigator(j2.x.b.k<Activity, j2.r> onNavigate) {
+    public Navigator(Function1<Activity, Unit> onNavigate) {
         this.onNavigate = onNavigate;
     }
 }

@@ -14,6 +14,9 @@ import io.noties.markwon.Markwon;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The release build merged static functions of several libraries and of the app into the lifecycle
  * library's R.id class; this class keeps that name and that library's own id.
@@ -81,7 +84,7 @@ public final class R$id {
     }
 
     /** HTML text (p, br, b, i, u and links); a tap on a link gives its address to onLinkClick. */
-    public static void c(String text, kotlin.jvm.functions.Function1<? super String, ?> onLinkClick,
+    public static void c(String text, Function1<? super String, ?> onLinkClick,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.b0(-1165316522, "C(HtmlText)");
         d2.f.e.v1.b builder = new d2.f.e.v1.b(0, 1);
@@ -97,9 +100,9 @@ public final class R$id {
         org.jsoup.Jsoup.parse(text).body().traverse(new app.ui.links.MarkdownNodeVisitor(builder, bold, italic, underline,
                 new app.ui.links.TextAppender(builder, length), new d2.f.e.v1.l(), length, link));
         d2.f.e.v1.d annotated = builder.f();
-        j2.x.b.k<String, j2.r> onLink = url -> {
+        Function1<String, Unit> onLink = url -> {
             onLinkClick.invoke(url);
-            return j2.r.a;
+            return Unit.INSTANCE;
         };
         d2.d.a.ClickableText(annotated, d2.f.e.p0.l, app.ui.links.PeertubeTheme.typography.i_2,
                 new app.ui.links.LinkClickHandler(annotated, onLink), composer);

@@ -1,6 +1,9 @@
 package app.ui.links;
 
-public final class BorderDrawFunction extends j2.x.c.n implements j2.x.b.k {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BorderDrawFunction extends Lambda implements Function1 {
     public final long color;
 
     public BorderDrawFunction(long color, j2.x.c.h marker) {
@@ -12,7 +15,7 @@ public final class BorderDrawFunction extends j2.x.c.n implements j2.x.b.k {
      * Draws a 2-pixel vertical line at x = 12, from the top to the y taken from drawScope.s().
      */
     @Override
-    public Object x(Object receiver) {
+    public Object invoke(Object receiver) {
         d2.f.e.n1.f0.f drawScope = (d2.f.e.n1.f0.f) receiver;
         j2.x.c.m.e(drawScope, "<this>");
         float x = 12;

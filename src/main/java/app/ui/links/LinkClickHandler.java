@@ -3,21 +3,25 @@ package app.ui.links;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class LinkClickHandler extends j2.x.c.n implements j2.x.b.k {
-    public final d2.f.e.v1.d annotatedString;
-    public final j2.x.b.k<String, j2.r> onLinkClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public LinkClickHandler(d2.f.e.v1.d annotatedString, j2.x.b.k<? super String, j2.r> onLinkClick) {
+public final class LinkClickHandler extends Lambda implements Function1 {
+    public final d2.f.e.v1.d annotatedString;
+    public final Function1<String, Unit> onLinkClick;
+
+    public LinkClickHandler(d2.f.e.v1.d annotatedString, Function1<? super String, Unit> onLinkClick) {
         super(1);
         this.annotatedString = annotatedString;
-        this.onLinkClick = (j2.x.b.k<String, j2.r>) onLinkClick;
+        this.onLinkClick = (Function1<String, Unit>) onLinkClick;
     }
 
     /**
      * Looks up annotations at the clicked offset and forwards the first one tagged "link".
      */
     @Override
-    public Object x(Object offsetArg) {
+    public Object invoke(Object offsetArg) {
         Object obj;
         int offset = ((Number) offsetArg).intValue();
         Iterator it = ((ArrayList) this.annotatedString.a(offset, offset)).iterator();
@@ -36,7 +40,7 @@ public final class LinkClickHandler extends j2.x.c.n implements j2.x.b.k {
         d2.f.e.v1.c range = (d2.f.e.v1.c) obj;
         // If no link covers the offset, the click does nothing.
         if (range != null) {
-            ((j2.x.b.k) this.onLinkClick).x(range.a_3);
+            ((Function1) this.onLinkClick).invoke(range.a_3);
         }
         return j2.r.a;
     }

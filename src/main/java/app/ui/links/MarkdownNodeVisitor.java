@@ -2,6 +2,9 @@ package app.ui.links;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.jsoup.nodes.TextNode;
@@ -16,19 +19,19 @@ public final class MarkdownNodeVisitor implements NodeVisitor {
     public final d2.f.e.v1.o boldStyle;
     public final d2.f.e.v1.o italicStyle;
     public final d2.f.e.v1.o underlineStyle;
-    public final j2.x.b.k<String, j2.r> append;
+    public final Function1<String, Unit> append;
     public final d2.f.e.v1.l paragraphStyle;
     public final j2.x.c.w length;
     public final d2.f.e.v1.o linkStyle;
 
     public MarkdownNodeVisitor(d2.f.e.v1.b builder, d2.f.e.v1.o boldStyle, d2.f.e.v1.o italicStyle,
-            d2.f.e.v1.o underlineStyle, j2.x.b.k<? super String, j2.r> append, d2.f.e.v1.l paragraphStyle,
+            d2.f.e.v1.o underlineStyle, Function1<? super String, Unit> append, d2.f.e.v1.l paragraphStyle,
             j2.x.c.w length, d2.f.e.v1.o linkStyle) {
         this.builder = builder;
         this.boldStyle = boldStyle;
         this.italicStyle = italicStyle;
         this.underlineStyle = underlineStyle;
-        this.append = (j2.x.b.k<String, j2.r>) append;
+        this.append = (Function1<String, Unit>) append;
         this.paragraphStyle = paragraphStyle;
         this.length = length;
         this.linkStyle = linkStyle;
@@ -92,7 +95,7 @@ public final class MarkdownNodeVisitor implements NodeVisitor {
                                 // No newline before the first paragraph, so the text never starts
                                 // with an empty line.
                                 if (this.length.l > 0) {
-                                    this.append.x("\n");
+                                    this.append.invoke("\n");
                                     return;
                                 }
                                 return;
@@ -108,7 +111,7 @@ public final class MarkdownNodeVisitor implements NodeVisitor {
                         // nothing, so b() has no case for it.
                         case 3152:
                             if (str.equals("br")) {
-                                this.append.x("\n");
+                                this.append.invoke("\n");
                                 return;
                             }
                             return;
@@ -119,12 +122,12 @@ public final class MarkdownNodeVisitor implements NodeVisitor {
             } else if (!(node instanceof TextNode)) {
                 throw new Exception("Unknown node type");
             } else if (!j2.e0.j.p(((TextNode) node).text())) {
-                j2.x.b.k<String, j2.r> append = this.append;
+                Function1<String, Unit> append = this.append;
                 String text = ((TextNode) node).text();
                 j2.x.c.m.d(text, "node.text()");
                 // Goes through append, so length stays in step with the text for later link
                 // offsets.
-                append.x(text);
+                append.invoke(text);
             }
         } catch (Throwable thrown) {
             // Rethrown unchecked, so the interface method needs no throws clause.

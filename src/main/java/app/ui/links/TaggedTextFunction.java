@@ -2,15 +2,18 @@ package app.ui.links;
 
 import androidx.lifecycle.runtime.R$id;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TaggedTextFunction extends j2.x.c.n implements j2.x.b.n {
     public final String tag;
-    public final j2.x.b.k<String, j2.r> onClick;
+    public final Function1<String, Unit> onClick;
     public final int flags;
 
-    public TaggedTextFunction(String tag, j2.x.b.k<? super String, j2.r> onClick, int flags) {
+    public TaggedTextFunction(String tag, Function1<? super String, Unit> onClick, int flags) {
         super(2);
         this.tag = tag;
-        this.onClick = (j2.x.b.k<String, j2.r>) onClick;
+        this.onClick = (Function1<String, Unit>) onClick;
         this.flags = flags;
     }
 

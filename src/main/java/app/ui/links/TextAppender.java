@@ -1,6 +1,9 @@
 package app.ui.links;
 
-public final class TextAppender extends j2.x.c.n implements j2.x.b.k {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextAppender extends Lambda implements Function1 {
     public final d2.f.e.v1.b spanBuilder;
     public final j2.x.c.w state;
 
@@ -14,7 +17,7 @@ public final class TextAppender extends j2.x.c.n implements j2.x.b.k {
      * Appends text and adds its length to state.l, so state.l stays equal to the appended length.
      */
     @Override
-    public Object x(Object textArg) {
+    public Object invoke(Object textArg) {
         String text = (String) textArg;
         j2.x.c.m.e(text, "it");
         this.spanBuilder.b(text);

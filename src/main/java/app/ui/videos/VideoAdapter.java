@@ -16,6 +16,9 @@ import co.garrano.peertube.api.dao.VideoDao;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ClickDispatcher;
 
 /**
@@ -37,7 +40,7 @@ public final class VideoAdapter extends PagedListAdapter<VideoDao, VideoAdapter.
     };
 
     private final String host;
-    public j2.x.b.k<VideoDao, j2.r> videoClickListener;
+    public Function1<VideoDao, Unit> videoClickListener;
 
     public VideoAdapter(String host) {
         super(SAME_VIDEO);

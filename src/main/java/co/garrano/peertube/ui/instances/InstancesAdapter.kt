@@ -20,7 +20,7 @@ class InstancesAdapter(appExecutors: AppExecutors, onClick: (Instance) -> Unit) 
     ) {
 
     @JvmField
-    val onInstanceClick = j2.x.b.k<Instance, j2.r> { onClick(it); j2.r.a }
+    val onInstanceClick: (Instance) -> Unit = { onClick(it) }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: InstanceCardBinding =

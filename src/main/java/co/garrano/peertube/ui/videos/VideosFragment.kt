@@ -28,7 +28,7 @@ abstract class VideosFragment<B : ViewDataBinding>(layoutId: Int) : BindingFragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val mainActivity = activity as MainActivity
         adapter = VideoAdapter(PrefsDelegates.prefs.currentHost.get())
-        adapter.videoClickListener = j2.x.b.k { mainActivity.showVideo(it); j2.r.a }
+        adapter.videoClickListener = { mainActivity.showVideo(it) }
         view.findViewById<RecyclerView>(R.id.videos_list).adapter = adapter
         val progressBar = view.findViewById<ImageView>(R.id.progress_bar)
         mainActivity.binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
