@@ -33,7 +33,7 @@ public final class LinkTapHandler extends Lambda<Unit> implements Function1<d2.f
             // any other payload type throws ClassCastException.
             if (annotation != null && Intrinsics.areEqual(annotation.d, "url")) {
                 String url = (String) annotation.a_3;
-                ((k0) uriHandler).a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                ((k0) uriHandler).a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             }
         }
         return Unit.INSTANCE;

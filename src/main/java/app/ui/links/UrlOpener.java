@@ -14,19 +14,18 @@ import kotlin.jvm.internal.Lambda;
  * Opens the given uri in a viewing activity.
  */
 public final class UrlOpener extends Lambda<Unit> implements Function1<String, Unit> {
-    public final d1 context;
+    public final d1 uriHandler;
 
     @Override
     public Unit invoke(String uri) {
         // Any d1 that is not a k0 throws ClassCastException here; a uri no activity can handle
         // throws ActivityNotFoundException.
-        k0 handler = (k0) this.context;
-        handler.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
+        ((k0) this.uriHandler).a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         return Unit.INSTANCE;
     }
 
-    public UrlOpener(d1 context) {
+    public UrlOpener(d1 uriHandler) {
         super(1);
-        this.context = context;
+        this.uriHandler = uriHandler;
     }
 }
