@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda taking a d2.f.d.m and an int of flags. Variant 0 builds the screen content,
- * variant 1 calls R$id.P, and any other variant throws NullPointerException.
+ * variant 1 calls R$id.invokeComposable, and any other variant throws NullPointerException.
  */
 public final class PreviewContent extends Lambda implements Function2 {
     public final int variant;
@@ -44,7 +44,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                     Object[] args = (Object[]) this.capturedThird;
                     // P receives a copy of the captured array, so it never changes capturedThird's
                     // elements.
-                    R$id.P(first, second, composer, Arrays.copyOf(args, args.length));
+                    R$id.invokeComposable(first, second, composer, Arrays.copyOf(args, args.length));
                 } else {
                     composer.S();
                 }

@@ -165,10 +165,10 @@ public class AboutInstanceBindingImpl extends AboutInstanceBinding {
             instancesCount = 0;
         }
         if ((dirtyFlags & 5L) != 0L) {
-            R$id.U(this.titleText, description);
+            R$id.setMarkdown(this.titleText, description);
             TextViewBindingAdapter.setText(this.descriptionText, formattedDescriptionText);
-            R$id.U(this.countText, shortDescription);
-            R$id.U(this.countLabel, terms);
+            R$id.setMarkdown(this.countText, shortDescription);
+            R$id.setMarkdown(this.countLabel, terms);
         }
         // Titles and icons depend on neither instance nor stats, so only bit 0x4 sets them.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -109,7 +109,7 @@ public class AccountInfoBinding extends UserInfoBinding {
             instanceName = instance.getName();
         }
         if ((dirtyFlags & 0x5L) != 0L) {
-            R$id.q(this.avatar, stringBuilder, gravatarUrl, Boolean.TRUE);
+            R$id.loadImage(this.avatar, stringBuilder, gravatarUrl, Boolean.TRUE);
             TextViewBindingAdapter.setText(this.name, userEmail);
             // The button is only visible while no user is bound
             this.actionButton.setVisibility(userMissing ? View.VISIBLE : View.INVISIBLE);

@@ -129,8 +129,8 @@ public class VideoItemBindingImpl extends VideoItemBinding {
         }
         // With flags of only 0x1, a pass reaches these image loads but skips the text block below.
         if ((dirtyFlags & 0x7L) != 0) {
-            R$id.q(this.avatar, avatarUrl, defaultAvatarUrl, Boolean.TRUE);
-            R$id.q(this.thumbnail, previewUrl, null, null);
+            R$id.loadImage(this.avatar, avatarUrl, defaultAvatarUrl, Boolean.TRUE);
+            R$id.loadImage(this.thumbnail, previewUrl, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.accountName, videoAccountName);
@@ -141,7 +141,7 @@ public class VideoItemBindingImpl extends VideoItemBinding {
             // The suffix is a space plus the views string resource, appended after the formatted
             // count.
             String viewsSuffix = " " + this.viewsText.getResources().getString(R.string.views);
-            this.viewsText.setText("" + R$id.M(views) + (viewsSuffix == null ? "" : viewsSuffix));
+            this.viewsText.setText("" + R$id.shortCount(views) + (viewsSuffix == null ? "" : viewsSuffix));
         }
     }
 

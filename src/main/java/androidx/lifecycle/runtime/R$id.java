@@ -28,7 +28,7 @@ public final class R$id {
     private R$id() {}
 
     /** Loads url into view, cropped to a circle when circular; on error, fallbackUrl. */
-    public static void q(ImageView view, String url, String fallbackUrl, Boolean circular) {
+    public static void loadImage(ImageView view, String url, String fallbackUrl, Boolean circular) {
         ImageRequest.Builder request = new ImageRequest.Builder(view.getContext())
                 .data(url)
                 .target(new ImageTarget(view, view, fallbackUrl, circular, view));
@@ -39,7 +39,7 @@ public final class R$id {
     }
 
     /** A count in short form: 999, 1.2K, 3.4M. */
-    public static String M(long count) {
+    public static String shortCount(long count) {
         if (count < 1000) {
             return String.valueOf(count);
         }
@@ -48,7 +48,7 @@ public final class R$id {
     }
 
     /** The comment item: the author's avatar and name over the comment's text, whose links open. */
-    public static void a(co.garrano.peertube.api.dao.CommentDao comment, d2.f.e.r0 modifier,
+    public static void CommentItem(co.garrano.peertube.api.dao.CommentDao comment, d2.f.e.r0 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.b0(-1946235421, "C(CommentItem)");
         d2.f.e.r0 itemModifier = (defaults & 2) != 0 ? d2.f.e.p0.l : modifier;
@@ -58,7 +58,7 @@ public final class R$id {
             d2.d.a.Column(d2.d.a.m0(d2.f.e.p0.l, 8.0f, 0.0f, 0.0f, 0.0f, 14), (column, columnChanged) -> {
                 d2.f.b.t0.b(account.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
                         null, column, 0, 0, 65534);
-                c(comment.getText(), new app.ui.links.UrlOpener(new d2.f.e.s1.k0(column.getContext())), column, 0);
+                HtmlText(comment.getText(), new app.ui.links.UrlOpener(new d2.f.e.s1.k0(column.getContext())), column, 0);
                 return j2.r.a;
             }, row);
             return j2.r.a;
@@ -70,7 +70,7 @@ public final class R$id {
     }
 
     /** The video header: title, date and views, likes, dislikes, Share, Download and the description to expand. */
-    public static void b(co.garrano.peertube.api.dao.VideoDao video, co.garrano.peertube.api.dao.DescriptionDao description,
+    public static void VideoHeader(co.garrano.peertube.api.dao.VideoDao video, co.garrano.peertube.api.dao.DescriptionDao description,
             co.garrano.peertube.api.dao.RateDao rate, d2.f.e.r0 modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.b0(1437253104, "C(VideoHeader)");
@@ -84,7 +84,7 @@ public final class R$id {
     }
 
     /** HTML text (p, br, b, i, u and links); a tap on a link gives its address to onLinkClick. */
-    public static void c(String text, Function1<? super String, ?> onLinkClick,
+    public static void HtmlText(String text, Function1<? super String, ?> onLinkClick,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.b0(-1165316522, "C(HtmlText)");
         d2.f.e.v1.b builder = new d2.f.e.v1.b(0, 1);
@@ -113,7 +113,7 @@ public final class R$id {
     }
 
     /** An icon over its label. */
-    public static void d(String label, d2.f.e.n1.h0.v icon, d2.f.e.r0 modifier, androidx.compose.runtime.Composer composer,
+    public static void IconLabel(String label, d2.f.e.n1.h0.v icon, d2.f.e.r0 modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.b0(-1609427183, "C(IconLabel)");
         d2.f.e.r0 itemModifier = (defaults & 4) != 0 ? d2.f.e.p0.l : modifier;
@@ -130,7 +130,7 @@ public final class R$id {
     }
 
     /** Shows the Markdown text in the view, rendered by the app's Markwon. */
-    public static void U(TextView textView, String markdown) {
+    public static void setMarkdown(TextView textView, String markdown) {
         if (markdown == null) {
             textView.setText(null);
             return;
@@ -139,6 +139,6 @@ public final class R$id {
     }
 
     /** ui-tooling's invokeComposable, which only the library's preview lambda (unnamed.PreviewContent) calls: a plain declaration. */
-    public static void P(String className, String methodName, androidx.compose.runtime.Composer composer, Object[] args) {
+    public static void invokeComposable(String className, String methodName, androidx.compose.runtime.Composer composer, Object[] args) {
     }
 }

@@ -22,7 +22,7 @@ public final class CommentItem extends Lambda<Unit> implements Function2<Compose
 	public Unit invoke(Composer composer, Integer changed) {
 		// The incoming changed value is ignored. The captured masks are reused, and the low bit of
 		// changedMask is always set before the call.
-		R$id.a(commentDao, modifier, composer, this.changedMask | 1, defaultMask);
+		R$id.CommentItem(commentDao, modifier, composer, this.changedMask | 1, defaultMask);
 		return Unit.INSTANCE;
 	}
 

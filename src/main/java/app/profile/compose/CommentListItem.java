@@ -51,10 +51,10 @@ public final class CommentListItem extends Lambda implements Function5 {
             DescriptionDao description = descriptionState.getValue();
             m2_2<RateDao> rateState = this.rateState;
             KProperty<Object> rateProperty = properties[3];
-            // Only index 0 draws R$id.b, so the header appears once, ahead of the first item. It
+            // Only index 0 draws R$id.VideoHeader, so the header appears once, ahead of the first item. It
             // is drawn even when that item's comment is skipped below. Values are read from the
             // three states on every call.
-            R$id.b(video, description, rateState.getValue(), null, $composer, 0, 8);
+            R$id.VideoHeader(video, description, rateState.getValue(), null, $composer, 0, 8);
         } else {
             $composer.Y(-2013703770);
         }
@@ -64,7 +64,7 @@ public final class CommentListItem extends Lambda implements Function5 {
         if (j2.x.c.m.a(item.isDeleted(), Boolean.FALSE)) {
             $composer.Y(-2013703732);
             j2.x.c.m.d(item, "comment");
-            R$id.a(item, null, $composer, 0, 2);
+            R$id.CommentItem(item, null, $composer, 0, 2);
             int i = r0.b;
             d2.d.a.e(d2.d.a.U(p0.l, 0.0f, 1), 0L, 0.0f, 0.0f, $composer, 6, 14);
         } else {

@@ -121,9 +121,9 @@ public final class VideoActionsContent extends Lambda implements Function3 {
             } else {
                 $composer.Y(-1192843389);
                 long longValue = views.longValue();
-                // This appends " • ", then the R$id.M text for the count, a space and the
+                // This appends " • ", then the R$id.shortCount text for the count, a space and the
                 // localized views string. A null view count leaves only the relative date.
-                annotationStringBuilder.b(g2.a.a.a.a.E(" • ").append(R$id.M(longValue)).append(' ')
+                annotationStringBuilder.b(g2.a.a.a.a.E(" • ").append(R$id.shortCount(longValue)).append(' ')
                         .append(h1.N0(co.garrano.peertube.R.string.views, $composer)).toString());
                 views.longValue();
             }
@@ -190,8 +190,8 @@ public final class VideoActionsContent extends Lambda implements Function3 {
                 d2.d.a.d_2 = icon$iv;
                 j2.x.c.m.c(icon$iv);
             }
-            // The label is the R$id.M text for the like count, not a string resource.
-            R$id.d(R$id.M(longValue2), icon$iv, $this$padding$iv, $composer, 0, 0);
+            // The label is the R$id.shortCount text for the like count, not a string resource.
+            R$id.IconLabel(R$id.shortCount(longValue2), icon$iv, $this$padding$iv, $composer, 0, 0);
             likes.longValue();
             $composer.q(false);
         }
@@ -245,7 +245,7 @@ public final class VideoActionsContent extends Lambda implements Function3 {
                 d2.f.c.g4.a.b.a = icon$iv2;
                 j2.x.c.m.c(icon$iv2);
             }
-            R$id.d(R$id.M(longValue3), icon$iv2, $this$padding$iv1, $composer, 0, 0);
+            R$id.IconLabel(R$id.shortCount(longValue3), icon$iv2, $this$padding$iv1, $composer, 0, 0);
             dislikes.longValue();
             $composer.q(false);
         }
@@ -295,7 +295,7 @@ public final class VideoActionsContent extends Lambda implements Function3 {
             j2.x.c.m.c(icon$iv3);
         }
         // Unlike likes and dislikes, this label comes from a string resource.
-        R$id.d(h1.N0(co.garrano.peertube.R.string.share, $composer), icon$iv3, $this$padding$iv2, $composer, 0, 0);
+        R$id.IconLabel(h1.N0(co.garrano.peertube.R.string.share, $composer), icon$iv3, $this$padding$iv2, $composer, 0, 0);
         r0 $this$padding$iv3 = d2.d.a.m0($receiver.a(companion, downloadRef, new DownloadConstraints(subtitleRef, shareRef)), 0.0f, iconPadding, 0.0f, 0.0f, 13);
         // The download icon is built only while d2.f.c.g4.a.a.a is null and is reused after that.
         v icon$iv4 = d2.f.c.g4.a.a.a;
@@ -332,7 +332,7 @@ public final class VideoActionsContent extends Lambda implements Function3 {
             d2.f.c.g4.a.a.a = icon$iv4;
             j2.x.c.m.c(icon$iv4);
         }
-        R$id.d(h1.N0(co.garrano.peertube.R.string.download, $composer), icon$iv4, $this$padding$iv3, $composer, 0, 0);
+        R$id.IconLabel(h1.N0(co.garrano.peertube.R.string.download, $composer), icon$iv4, $this$padding$iv3, $composer, 0, 0);
         // Expanded state of the description
         $composer.Z(-3687207, "C(remember)");
         Object z = $composer.z();

@@ -9,7 +9,7 @@ import co.garrano.peertube.api.dao.VideoDao;
 import d2.f.e.r0;
 
 /**
- * Two-argument function that calls R$id.b again with the video, description, rate and modifier it
+ * Two-argument function that calls R$id.VideoHeader again with the video, description, rate and modifier it
  * captured.
  */
 public final class VideoScreen extends j2.x.c.n implements j2.x.b.n {
@@ -36,7 +36,7 @@ public final class VideoScreen extends j2.x.c.n implements j2.x.b.n {
         ((Number) changedArg).intValue();
         // The int passed to t is ignored. The stored changed value is sent with its lowest bit
         // forced on, together with the stored defaultFlags.
-        R$id.b(this.video, this.description, this.rate, this.modifier, $composer, this.changed | 1, this.defaultFlags);
+        R$id.VideoHeader(this.video, this.description, this.rate, this.modifier, $composer, this.changed | 1, this.defaultFlags);
         return j2.r.a;
     }
 }

@@ -219,7 +219,7 @@ public final class CacheComposables {
     /** An HTML block: its text, whose links open in a browser. */
     public static void linkContent(HtmlBlock block, r0 modifier, Composer composer, int changed, int defaults) {
         composer.b0(-1812928569, "C(MDHtmlBlock)");
-        R$id.c(block.getLiteral(), new UrlOpener(new d2.f.e.s1.k0(composer.getContext())), composer, 0);
+        R$id.HtmlText(block.getLiteral(), new UrlOpener(new d2.f.e.s1.k0(composer.getContext())), composer, 0);
         m1 scope = composer.s();
         if (scope != null) {
             scope.c(new LinkContent(block, modifier, changed, defaults));

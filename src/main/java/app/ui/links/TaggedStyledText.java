@@ -21,13 +21,13 @@ public final class TaggedStyledText extends j2.x.c.n implements j2.x.b.n {
     }
 
     /**
-     * Replays R$id.d with the captured text, icon and modifier; flags get bit 1 set.
+     * Replays R$id.IconLabel with the captured text, icon and modifier; flags get bit 1 set.
      */
     @Override
     public Object t(Object composerArg, Object changedArg) {
         d2.f.d.m composer = (d2.f.d.m) composerArg;
         ((Number) changedArg).intValue();
-        R$id.d(this.text, this.icon, this.modifier, composer, this.flags | 1, this.changed);
+        R$id.IconLabel(this.text, this.icon, this.modifier, composer, this.flags | 1, this.changed);
         return j2.r.a;
     }
 }

@@ -18,13 +18,13 @@ public final class TaggedTextFunction extends j2.x.c.n implements j2.x.b.n {
     }
 
     /**
-     * Replays R$id.c with the captured tag and callback; flags get bit 1 set.
+     * Replays R$id.HtmlText with the captured tag and callback; flags get bit 1 set.
      */
     @Override
     public Object t(Object composerArg, Object changedArg) {
         d2.f.d.m composer = (d2.f.d.m) composerArg;
         ((Number) changedArg).intValue();
-        R$id.c(this.tag, this.onClick, composer, this.flags | 1);
+        R$id.HtmlText(this.tag, this.onClick, composer, this.flags | 1);
         return j2.r.a;
     }
 }
