@@ -6,6 +6,6 @@ public final class f {
      *  onSecondary, onBackground, onSurface, onError, isLight) */
     public f(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
             long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight,
-            j2.x.c.h marker) {
+            kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

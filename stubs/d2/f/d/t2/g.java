@@ -9,6 +9,6 @@ public final class g extends k2.b.x {
     public static kotlin.Lazy<j2.v.l> n;
     public final j2.v.l x = this;
 
-    public g(Choreographer choreographer, Handler handler, j2.x.c.h marker) {
+    public g(Choreographer choreographer, Handler handler, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

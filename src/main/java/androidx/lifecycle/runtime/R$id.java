@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The release build merged static functions of several libraries and of the app into the lifecycle
@@ -88,7 +89,7 @@ public final class R$id {
             androidx.compose.runtime.Composer composer, int changed) {
         composer.b0(-1165316522, "C(HtmlText)");
         d2.f.e.v1.b builder = new d2.f.e.v1.b(0, 1);
-        j2.x.c.w length = new j2.x.c.w();
+        Ref.IntRef length = new Ref.IntRef();
         d2.f.e.v1.o bold = new d2.f.e.v1.o(0L, 0L, d2.f.e.v1.x.i.y, null, null, null, null, 0L, null, null, null, 0L,
                 null, null, 16379);
         d2.f.e.v1.o italic = new d2.f.e.v1.o(0L, 0L, null, d2.f.e.v1.x.f.Italic, null, null, null, 0L, null, null, null,

@@ -1,12 +1,13 @@
 package app.ui.links;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 public final class BorderDrawFunction extends Lambda implements Function1 {
     public final long color;
 
-    public BorderDrawFunction(long color, j2.x.c.h marker) {
+    public BorderDrawFunction(long color, DefaultConstructorMarker marker) {
         super(1);
         this.color = color;
     }

@@ -4,6 +4,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
@@ -21,12 +22,12 @@ public final class MarkdownNodeVisitor implements NodeVisitor {
     public final d2.f.e.v1.o underlineStyle;
     public final Function1<String, Unit> append;
     public final d2.f.e.v1.l paragraphStyle;
-    public final j2.x.c.w length;
+    public final Ref.IntRef length;
     public final d2.f.e.v1.o linkStyle;
 
     public MarkdownNodeVisitor(d2.f.e.v1.b builder, d2.f.e.v1.o boldStyle, d2.f.e.v1.o italicStyle,
             d2.f.e.v1.o underlineStyle, Function1<? super String, Unit> append, d2.f.e.v1.l paragraphStyle,
-            j2.x.c.w length, d2.f.e.v1.o linkStyle) {
+            Ref.IntRef length, d2.f.e.v1.o linkStyle) {
         this.builder = builder;
         this.boldStyle = boldStyle;
         this.italicStyle = italicStyle;
@@ -56,7 +57,7 @@ public final class MarkdownNodeVisitor implements NodeVisitor {
                                 // The link range is recorded before the child text is appended, so
                                 // it only lines up if that text has P()'s length. Example: length
                                 // 10 and P() of length 5 give range 10..15.
-                                int start = this.length.l;
+                                int start = this.length.element;
                                 int end = element.text().length() + start;
                                 String href = node.attr("href");
                                 d2.f.e.v1.b linkBuilder = this.builder;
@@ -94,7 +95,7 @@ public final class MarkdownNodeVisitor implements NodeVisitor {
                                 paragraphBuilder.e.size();
                                 // No newline before the first paragraph, so the text never starts
                                 // with an empty line.
-                                if (this.length.l > 0) {
+                                if (this.length.element > 0) {
                                     this.append.invoke("\n");
                                     return;
                                 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class x {
     private final String name;
 
-    public x(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, j2.x.c.h marker) {
+    public x(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.name = name;
     }
 
